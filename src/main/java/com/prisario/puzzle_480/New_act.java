@@ -3169,9 +3169,9 @@ public class New_act extends Activity {
 			finish();
 		}
 
-		// The bound < 37 is the same as <= 36. A count of 37 or more, or 0 or less, also starts
-		// nothing, and the screen stays.
-		if (MainActivity.puzzle_count >= 25 && MainActivity.puzzle_count < 37) {
+		// Up to 37, the count after the last puzzle's question, as Score1 routes it. A count above
+		// 37, or 0 or less, also starts nothing, and the screen stays.
+		if (MainActivity.puzzle_count >= 25 && MainActivity.puzzle_count <= 37) {
 			startActivity(intent_grid3);
 			finish();
 		}

@@ -381,7 +381,7 @@ public class Puz_five extends Screen {
 	            {
 	            	MainActivity.score=MainActivity.score+200;
 	            }
-		        if(stimer<20)
+		        if(stimer<=20)
 		        {
 		        	MainActivity.score=MainActivity.score+100;
 		         }
@@ -404,7 +404,7 @@ public class Puz_five extends Screen {
 	            {
 	            	MainActivity.score=MainActivity.score+200;
 	            }
-		        if(stimer<20)
+		        if(stimer<=20)
 		        {
 		        	MainActivity.score=MainActivity.score+100;
 		         }

@@ -285,11 +285,10 @@ public class Puz_fourcreen extends Screen {
 			if (level < (MainActivity.puzzle_count)){
 				
 				
-				// A finish with more than 20 left scores 200 and one with less than 20 scores 100.
-				// A finish at exactly 20 adds nothing.
+				// A finish with more than 20 left scores 200 and one with 20 or less scores 100.
 				if(stimer>20)
 		    			MainActivity.score+=200;
-				if(stimer<20)
+				if(stimer<=20)
 		    			MainActivity.score+=100;
 		    	// The running total goes to the "score_count" preferences file under a key of the
 		    	// same name. commit writes the change before returning.
@@ -313,7 +312,7 @@ public class Puz_fourcreen extends Screen {
 				
 				if(stimer>20)
 	    			MainActivity.score+=200;
-				if(stimer<20)
+				if(stimer<=20)
 	    			MainActivity.score+=100;
 	    	MainActivity.prefs2 = context.getSharedPreferences ("score_count", Context.MODE_PRIVATE);
 			MainActivity.editor2 = MainActivity.prefs2.edit();

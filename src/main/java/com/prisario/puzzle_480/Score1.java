@@ -331,8 +331,8 @@ public class Score1 extends Activity {
 	}
 
 	public void clicked(View v) {
-		// Moves on to Question2 and finishes this screen so it does not remain on the back stack.
-		Intent score = new Intent(Score1.this, Question2.class);
+		// Moves on to New_act and finishes this screen so it does not remain on the back stack.
+		Intent score = new Intent(Score1.this, New_act.class);
 		startActivity(score);
 		finish();
 

@@ -47,6 +47,7 @@ public class SplashScreen extends Activity{
 		{
 			//"pw_data_json_string" holds the JSON payload of the push message.
 			showMessage("push message is " + intent.getExtras().getString("pw_data_json_string"));
+			doOnMessageReceive(intent.getExtras().getString("pw_data_json_string"));
 		}
 	};
 
