@@ -1,0 +1,73 @@
+package com.prisario.puzzle_480;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+
+/**
+ * Base of the app's tests: the host's part (media info for the sounds, which Robolectric cannot
+ * decode) and a fresh game state, since the app keeps its state in static fields that outlive
+ * each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	static final String[] FLAGS = { "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l",
+			"m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z", "z1", "z2", "z3",
+			"z4", "z5", "z6", "z7", "z8", "z9", "z10" };
+
+	@Before
+	public void freshGame() throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		for (String flag : FLAGS) {
+			MainActivity.class.getField(flag).setBoolean(null, false);
+		}
+		MainActivity.qlist.clear();
+		MainActivity.puzzle_count = 1;
+		MainActivity.score = 0;
+		MainActivity.bestscore = 0;
+		MainActivity.isPressed = MainActivity.change = MainActivity.stop = false;
+		New_act.a = New_act.b = false;
+		Newgameover.getcount = 0;
+		Puz_three.level = Puz_fourcreen.level = Puz_five.level = 0;
+	}
+
+	/** Starts a screen from the intent that started it, through create, start and resume. */
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static <T extends Activity> T start(Class<T> screen) {
+		return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+	}
+
+	/** The next intent the app started, or null. */
+	static Intent nextStarted() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** The next intent the app started, waiting up to 5 s for a screen's own timer thread. */
+	static Intent awaitStarted() throws InterruptedException {
+		Intent next = nextStarted();
+		for (int waited = 0; next == null && waited < 5000; waited += 50) {
+			Thread.sleep(50);
+			next = nextStarted();
+		}
+		return next;
+	}
+
+	/** Advances the main looper's clock, running what is due, such as the game's frames. */
+	static void advance(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+}
