@@ -37,9 +37,13 @@ public class Newgameover extends Activity {
 		setContentView(R.layout.activity_newgameover);
 		context=getApplicationContext();
 		startplayer();
+		if(MainActivity.score>MainActivity.bestscore)
+		{
+			MainActivity.bestscore=MainActivity.score;
+		}
 		MainActivity.prefsbest = context.getSharedPreferences("best_count", Context.MODE_PRIVATE);
 		MainActivity.bestsedit = MainActivity.prefsbest.edit();
-		// This stores bestscore as it was on entry. The comparison below raises it only in memory.
+		// This stores bestscore once the finished game's score has been compared with it.
 		MainActivity.bestsedit.putInt("best_count",MainActivity.bestscore); 
 		MainActivity.bestsedit.commit();
 		// Layout is designed for a 480x800 screen and scaled per axis. On 720x1280, scalex is 1.5
@@ -65,10 +69,6 @@ public class Newgameover extends Activity {
 		b2.setLayoutParams(params2);
 			
 		final String score=new Integer(MainActivity.score).toString();
-		if(MainActivity.score>MainActivity.bestscore)
-		{
-			MainActivity.bestscore=MainActivity.score;
-		}
 		
 		final String best_score=new Integer(MainActivity.bestscore).toString();
 		Log.d("hi", "new_qlist1=="+qlList1.size());
