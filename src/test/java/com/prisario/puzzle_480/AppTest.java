@@ -28,7 +28,8 @@ public abstract class AppTest {
 
 	@Before
 	public void freshGame() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// Ten minutes: a looping track that ends during a test floods Robolectric's main looper.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		for (String flag : FLAGS) {
 			MainActivity.class.getField(flag).setBoolean(null, false);
 		}
