@@ -1,10 +1,14 @@
 package com.prisario.puzzle_480;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -65,6 +69,23 @@ public abstract class AppTest {
 			next = nextStarted();
 		}
 		return next;
+	}
+
+	/** Asserts that the next intent the app started opens the given screen, and returns it. */
+	static Intent started(Class<?> screen) {
+		Intent next = nextStarted();
+		assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+		return next;
+	}
+
+	/** Presses and releases the back key on the screen. */
+	static void pressBack(Activity activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	static SharedPreferences prefs(String name) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
 	/** Advances the main looper's clock, running what is due, such as the game's frames. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -29,7 +28,7 @@ public class GridTest extends AppTest {
 		assertLocks(grid, 1, 5);
 		checkGridPaths(grid, 5, Puzzle3.class, () -> Puz_three.level);
 		pressBack(start(New_grid1.class));
-		assertStarted(New_main.class);
+		started(New_main.class);
 	}
 
 	@Test
@@ -39,7 +38,7 @@ public class GridTest extends AppTest {
 		assertLocks(grid, 13, 17);
 		checkGridPaths(grid, 17, Puzzle4.class, () -> Puz_fourcreen.level);
 		pressBack(start(New_grid2.class));
-		assertStarted(New_main.class);
+		started(New_main.class);
 	}
 
 	@Test
@@ -49,7 +48,7 @@ public class GridTest extends AppTest {
 		assertLocks(grid, 25, 29);
 		checkGridPaths(grid, 29, Puzzle5.class, () -> Puz_five.level);
 		pressBack(start(New_grid3.class));
-		assertStarted(New_main.class);
+		started(New_main.class);
 	}
 
 	@Test
@@ -93,11 +92,11 @@ public class GridTest extends AppTest {
 		grid.findViewById(BUTTONS[newest + 1]).performClick();
 		assertNull("a locked level started a screen", nextStarted());
 		grid.findViewById(BUTTONS[newest]).performClick();
-		assertStarted(puzzle);
+		started(puzzle);
 		assertEquals(count, puzzleLevel.getAsInt());
 		assertEquals(count, Newgameover.getcount);
 		grid.findViewById(R.id.button13).performClick();
-		assertStarted(New_main.class);
+		started(New_main.class);
 	}
 
 	/** Opens grid at count and checks button of level; puzzle null means it must be locked. */
@@ -129,15 +128,5 @@ public class GridTest extends AppTest {
 		Drawable background = button.getBackground();
 		return background != null
 				&& shadowOf(background).getCreatedFromResId() == R.drawable.lock;
-	}
-
-	private static void assertStarted(Class<?> screen) {
-		Intent next = nextStarted();
-		assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
-	}
-
-	private static void pressBack(Activity activity) {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }

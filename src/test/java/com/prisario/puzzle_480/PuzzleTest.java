@@ -17,7 +17,6 @@ import com.velrivex.framework.impl.AndroidGame;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
@@ -62,7 +61,7 @@ public class PuzzleTest extends AppTest {
 			placeAllBut(game, 0);
 			score += 200;
 			assertEquals(score, MainActivity.score);
-			assertEquals(Score1.class.getName(), nextStarted().getComponent().getClassName());
+			started(Score1.class);
 			assertTrue(game.isFinishing());
 		}
 	}
@@ -88,7 +87,7 @@ public class PuzzleTest extends AppTest {
 		assertFalse(game.isFinishing());
 
 		advance(1000);
-		assertEquals(Newgameover.class.getName(), nextStarted().getComponent().getClassName());
+		started(Newgameover.class);
 		assertTrue(game.isFinishing());
 		assertEquals(0, MainActivity.score);
 	}
@@ -183,10 +182,8 @@ public class PuzzleTest extends AppTest {
 			assertEquals(target.y, piece.y, 0);
 		}
 		assertEquals(200, MainActivity.score);
-		assertEquals(200, RuntimeEnvironment.getApplication()
-				.getSharedPreferences("score_count", 0).getInt("score_count", -1));
-		Intent next = nextStarted();
-		assertEquals(New_act.class.getName(), next.getComponent().getClassName());
+		assertEquals(200, prefs("score_count").getInt("score_count", -1));
+		started(New_act.class);
 		assertTrue(game.isFinishing());
 	}
 
@@ -201,7 +198,7 @@ public class PuzzleTest extends AppTest {
 			advance(16);
 		}
 		place(game, first(game));
-		assertEquals(New_act.class.getName(), nextStarted().getComponent().getClassName());
+		started(New_act.class);
 		return MainActivity.score - before;
 	}
 

@@ -8,16 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -49,7 +46,7 @@ public class QuizTest extends AppTest {
 				shownOptions(quiz));
 		option(quiz, "Babita").performClick();
 		assertEquals(700, MainActivity.score);
-		assertStarted(Splash.class);
+		started(Splash.class);
 	}
 
 	@Test
@@ -59,7 +56,7 @@ public class QuizTest extends AppTest {
 		option(wrong, "Komal").performClick();
 		assertEquals(200, MainActivity.score);
 		assertFalse(New_act.a || New_act.b);
-		assertStarted(Score1.class);
+		started(Score1.class);
 
 		Activity helped = quiz(CRUSH);
 		helped.findViewById(R.id.life).performClick();
@@ -67,7 +64,7 @@ public class QuizTest extends AppTest {
 		assertEquals(450, MainActivity.score);
 		assertTrue(New_act.b);
 		assertFalse(New_act.a);
-		assertStarted(Splash.class);
+		started(Splash.class);
 	}
 
 	@Test
@@ -158,24 +155,5 @@ public class QuizTest extends AppTest {
 	private static int createdFrom(View view) {
 		Drawable background = view.getBackground();
 		return background == null ? 0 : shadowOf(background).getCreatedFromResId();
-	}
-
-	private static Intent started(Class<?> screen) {
-		Intent next = nextStarted();
-		assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
-		return next;
-	}
-
-	private static void assertStarted(Class<?> screen) {
-		started(screen);
-	}
-
-	private static android.content.SharedPreferences prefs(String name) {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-	}
-
-	private static void pressBack(Activity activity) {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }
