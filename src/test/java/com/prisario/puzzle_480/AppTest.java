@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -71,11 +73,25 @@ public abstract class AppTest {
 		return next;
 	}
 
+	/** Waits up to 5 s for a screen's own thread to finish it; returns whether it did. */
+	static boolean awaitFinishing(Activity activity) throws InterruptedException {
+		for (int waited = 0; !activity.isFinishing() && waited < 5000; waited += 50) {
+			Thread.sleep(50);
+		}
+		return activity.isFinishing();
+	}
+
 	/** Asserts that the next intent the app started opens the given screen, and returns it. */
 	static Intent started(Class<?> screen) {
 		Intent next = nextStarted();
 		assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
 		return next;
+	}
+
+	/** The class of the screen the app started next, or null. */
+	static String startedClass() {
+		Intent next = nextStarted();
+		return next == null ? null : next.getComponent().getClassName();
 	}
 
 	/** Presses and releases the back key on the screen. */
@@ -86,6 +102,17 @@ public abstract class AppTest {
 
 	static SharedPreferences prefs(String name) {
 		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	/** The stored count is what the screens read when they start. */
+	static void storeCount(int count) {
+		prefs("puzzle_count").edit().putInt("puzzle_count", count).commit();
+	}
+
+	/** The drawable resource a view's background was created from, or 0. */
+	static int createdFrom(View view) {
+		Drawable background = view.getBackground();
+		return background == null ? 0 : shadowOf(background).getCreatedFromResId();
 	}
 
 	/** Advances the main looper's clock, running what is due, such as the game's frames. */

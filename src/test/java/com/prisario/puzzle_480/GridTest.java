@@ -2,16 +2,11 @@ package com.prisario.puzzle_480;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.IntSupplier;
 
@@ -23,32 +18,17 @@ public class GridTest extends AppTest {
 
 	@Test
 	public void easyGridOpensUnlockedPuzzle3AndGoesBack() {
-		setCount(5);
-		Activity grid = openFromLevelSelect(R.id.button1, New_grid1.class);
-		assertLocks(grid, 1, 5);
-		checkGridPaths(grid, 5, Puzzle3.class, () -> Puz_three.level);
-		pressBack(start(New_grid1.class));
-		started(New_main.class);
+		playGrid(R.id.button1, New_grid1.class, 1, 5, Puzzle3.class, () -> Puz_three.level);
 	}
 
 	@Test
 	public void mediumGridOpensUnlockedPuzzle4AndGoesBack() {
-		setCount(17);
-		Activity grid = openFromLevelSelect(R.id.button2, New_grid2.class);
-		assertLocks(grid, 13, 17);
-		checkGridPaths(grid, 17, Puzzle4.class, () -> Puz_fourcreen.level);
-		pressBack(start(New_grid2.class));
-		started(New_main.class);
+		playGrid(R.id.button2, New_grid2.class, 13, 17, Puzzle4.class, () -> Puz_fourcreen.level);
 	}
 
 	@Test
 	public void hardGridOpensUnlockedPuzzle5AndGoesBack() {
-		setCount(29);
-		Activity grid = openFromLevelSelect(R.id.button3, New_grid3.class);
-		assertLocks(grid, 25, 29);
-		checkGridPaths(grid, 29, Puzzle5.class, () -> Puz_five.level);
-		pressBack(start(New_grid3.class));
-		started(New_main.class);
+		playGrid(R.id.button3, New_grid3.class, 25, 29, Puzzle5.class, () -> Puz_five.level);
 	}
 
 	@Test
@@ -68,12 +48,19 @@ public class GridTest extends AppTest {
 		checkButton(New_grid3.class, 36, 36, Puzzle5.class, () -> Puz_five.level);
 	}
 
-	/** Starts New_main, presses its level button and starts the grid from the intent it sent. */
-	private static Activity openFromLevelSelect(int levelButton, Class<? extends Activity> grid) {
+	/**
+	 * At count, opens the grid from New_main's level button, checks its locks and paths, and
+	 * that back goes to New_main.
+	 */
+	private static void playGrid(int levelButton, Class<? extends Activity> gridClass, int first,
+			int count, Class<?> puzzle, IntSupplier puzzleLevel) {
+		setCount(count);
 		start(New_main.class).findViewById(levelButton).performClick();
-		Intent toGrid = nextStarted();
-		assertEquals(grid.getName(), toGrid.getComponent().getClassName());
-		return start(grid, toGrid);
+		Activity grid = start(gridClass, started(gridClass));
+		assertLocks(grid, first, count);
+		checkGridPaths(grid, count, puzzle, puzzleLevel);
+		pressBack(start(gridClass));
+		started(New_main.class);
 	}
 
 	/** Buttons for levels first..count are open, the rest of the grid shows the lock. */
@@ -107,26 +94,22 @@ public class GridTest extends AppTest {
 		String where = gridClass.getSimpleName() + " count " + count + " level " + level;
 		assertEquals(where + " locked", puzzle == null, isLocked(button));
 		button.performClick();
-		Intent next = nextStarted();
 		if (puzzle == null) {
-			assertNull(where + " started a screen", next);
+			assertNull(where + " started a screen", nextStarted());
 		} else {
-			assertEquals(where, puzzle.getName(), next.getComponent().getClassName());
+			assertEquals(where, puzzle.getName(), startedClass());
 			assertEquals(where, level, puzzleLevel.getAsInt());
 			assertEquals(where, level, Newgameover.getcount);
 		}
 	}
 
-	/** The stored count is what the screens read, so set it both in memory and in prefs. */
+	/** Sets the count both in memory and in prefs. */
 	private static void setCount(int count) {
 		MainActivity.puzzle_count = count;
-		RuntimeEnvironment.getApplication().getSharedPreferences("puzzle_count",
-				Context.MODE_PRIVATE).edit().putInt("puzzle_count", count).commit();
+		storeCount(count);
 	}
 
 	private static boolean isLocked(View button) {
-		Drawable background = button.getBackground();
-		return background != null
-				&& shadowOf(background).getCreatedFromResId() == R.drawable.lock;
+		return createdFrom(button) == R.drawable.lock;
 	}
 }

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,14 +29,14 @@ public class HomeTest extends AppTest {
 
 	@Test
 	public void homeFromLaunchPlaysMusicAndListsOnlyUnansweredQuestions() throws Exception {
-		app.getSharedPreferences("boolean_a", 0).edit().putBoolean("boolean_a", true).commit();
-		app.getSharedPreferences("boolean_z10", 0).edit().putBoolean("boolean_z10", true).commit();
+		prefs("boolean_a").edit().putBoolean("boolean_a", true).commit();
+		prefs("boolean_z10").edit().putBoolean("boolean_z10", true).commit();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+		SplashScreen splash = start(SplashScreen.class, launch);
 		Intent i = awaitStarted();
 		assertNotNull("the splash opened nothing", i);
 		assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
-		awaitFinished(splash);
+		assertTrue(awaitFinishing(splash));
 
 		MainActivity home = start(MainActivity.class, i);
 
@@ -47,29 +46,28 @@ public class HomeTest extends AppTest {
 		assertFalse(MainActivity.qlist.contains("Who is Jethalal's crush in TMKOC?"));
 		assertFalse(MainActivity.qlist.contains("What does Daya often say on the show in TMKOC?"));
 		assertTrue(MainActivity.qlist.contains("Who is the nephew of Nattu Kaka in TMKOC?"));
-		assertEquals(34, app.getSharedPreferences("list_q", 0).getInt("size", -1));
+		assertEquals(34, prefs("list_q").getInt("size", -1));
 	}
 
 	@Test
 	public void muteButtonTogglesMusicAndIconAndMutedHomeStaysSilent() {
 		MainActivity home = start(MainActivity.class);
 		View mute = home.findViewById(R.id.button4);
-		assertEquals(R.drawable.mute1, shadowOf(mute.getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.mute1, createdFrom(mute));
 		MediaPlayer playing = home.mMediaPlayer1;
 
 		mute.performClick();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertNull(home.mMediaPlayer1);
-		assertEquals(R.drawable.mute, shadowOf(mute.getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.mute, createdFrom(mute));
 
 		MainActivity again = start(MainActivity.class);
 		assertNull("a muted home played music", again.mMediaPlayer1);
-		assertEquals(R.drawable.mute,
-				shadowOf(again.findViewById(R.id.button4).getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.mute, createdFrom(again.findViewById(R.id.button4)));
 
 		mute.performClick();
 		assertPlaying(home.mMediaPlayer1);
-		assertEquals(R.drawable.mute1, shadowOf(mute.getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.mute1, createdFrom(mute));
 	}
 
 	@Test
@@ -111,22 +109,18 @@ public class HomeTest extends AppTest {
 		MainActivity home = start(MainActivity.class);
 		assertEquals(36, MainActivity.qlist.size());
 		home.findViewById(button).performClick();
-		Intent i = nextStarted();
-		assertEquals(screen.getName(), i.getComponent().getClassName());
-		Instructions shown = start(screen, i);
+		Instructions shown = start(screen, started(screen));
 
 		TextView view = shown.findViewById(R.id.text);
 		assertEquals(View.VISIBLE, view.getVisibility());
 		assertEquals(shown.getString(text), view.getText().toString());
 
 		shown.onBackPressed();
-		Intent back = nextStarted();
-		assertNotNull("back opened nothing", back);
-		assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+		Intent back = started(MainActivity.class);
 		assertTrue(shown.isFinishing());
 		start(MainActivity.class, back);
 		assertEquals(36, MainActivity.qlist.size());
-		assertEquals(36, app.getSharedPreferences("list_q", 0).getInt("size", -1));
+		assertEquals(36, prefs("list_q").getInt("size", -1));
 	}
 
 	/** Presses a home button; returns the screen it started, after checking home let go. */
@@ -136,8 +130,7 @@ public class HomeTest extends AppTest {
 		home.findViewById(button).performClick();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertTrue(home.isFinishing());
-		Intent i = nextStarted();
-		return i == null ? null : i.getComponent().getClassName();
+		return startedClass();
 	}
 
 	private static void assertPlaying(MediaPlayer player) {
@@ -145,13 +138,5 @@ public class HomeTest extends AppTest {
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
 		assertTrue(player.isLooping());
 		assertEquals(R.raw.mainscreen, shadowOf(player).getSourceResId());
-	}
-
-	/** Waits for the splash screen's own thread, which empties qlist after starting home. */
-	private static void awaitFinished(SplashScreen splash) throws InterruptedException {
-		for (int waited = 0; !splash.isFinishing() && waited < 5000; waited += 50) {
-			Thread.sleep(50);
-		}
-		assertTrue(splash.isFinishing());
 	}
 }

@@ -32,15 +32,15 @@ public class LaunchTest extends AppTest {
 	/** Lets the splash screen's own 2 s thread end here, so it cannot touch a later test. */
 	@After
 	public void awaitSplashThread() throws InterruptedException {
-		for (int waited = 0; splash != null && !splash.isFinishing() && waited < 5000; waited += 50) {
-			Thread.sleep(50);
+		if (splash != null) {
+			awaitFinishing(splash);
 		}
 	}
 
 	@Test
 	public void launchRestoresProgressRegistersForPushAndOpensHome() throws Exception {
-		app.getSharedPreferences("boolean_c", 0).edit().putBoolean("boolean_c", true).commit();
-		app.getSharedPreferences("best_count", 0).edit().putInt("best_count", 700).commit();
+		prefs("boolean_c").edit().putBoolean("boolean_c", true).commit();
+		prefs("best_count").edit().putInt("best_count", 700).commit();
 
 		launch("PUSH_RECEIVE_EVENT", "REGISTER_ERROR_EVENT");
 

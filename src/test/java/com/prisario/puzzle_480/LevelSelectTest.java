@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 6 (level select): New_main. */
@@ -22,10 +18,7 @@ public class LevelSelectTest extends AppTest {
 		storeCount(25);
 		MainActivity home = start(MainActivity.class);
 		home.findViewById(R.id.button2).performClick();
-		Intent i = nextStarted();
-		assertEquals(New_main.class.getName(), i.getComponent().getClassName());
-
-		New_main levels = start(New_main.class, i);
+		New_main levels = start(New_main.class, started(New_main.class));
 		assertEquals(25, MainActivity.puzzle_count);
 		assertEquals(HARD_TOAST, ShadowToast.getTextOfLatestToast());
 
@@ -85,16 +78,6 @@ public class LevelSelectTest extends AppTest {
 		storeCount(count);
 		New_main levels = start(New_main.class);
 		assertNotNull(levels.findViewById(button).getBackground());
-		return shadowOf(levels.findViewById(button).getBackground()).getCreatedFromResId();
-	}
-
-	private static void storeCount(int count) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("puzzle_count", 0).edit()
-				.putInt("puzzle_count", count).commit();
-	}
-
-	private static String startedClass() {
-		Intent i = nextStarted();
-		return i == null ? null : i.getComponent().getClassName();
+		return createdFrom(levels.findViewById(button));
 	}
 }

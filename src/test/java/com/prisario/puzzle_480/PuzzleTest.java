@@ -32,6 +32,8 @@ import java.util.Set;
  */
 public class PuzzleTest extends AppTest {
 	static final int TRAY_Y = 626;
+	static final Class<?>[][] GRID_AND_PUZZLE = { { New_grid1.class, Puzzle3.class },
+			{ New_grid2.class, Puzzle4.class }, { New_grid3.class, Puzzle5.class } };
 
 	@Test
 	public void puzzle3FromGrid1FillsTrayPlacesNinePiecesAndOpensQuiz() throws Exception {
@@ -50,11 +52,9 @@ public class PuzzleTest extends AppTest {
 
 	@Test
 	public void solvingReplayedLevelAddsScoreAndOpensScore1() throws Exception {
-		Class<?>[][] screens = { { New_grid1.class, Puzzle3.class }, { New_grid2.class, Puzzle4.class },
-				{ New_grid3.class, Puzzle5.class } };
 		MainActivity.puzzle_count = 30; // levels 1, 13 and 25 are all below it
 		int score = 0;
-		for (Class<?>[] screen : screens) {
+		for (Class<?>[] screen : GRID_AND_PUZZLE) {
 			AndroidGame game = open(screen[0].asSubclass(Activity.class),
 					screen[1].asSubclass(AndroidGame.class));
 			fillTray(game);
@@ -94,13 +94,11 @@ public class PuzzleTest extends AppTest {
 
 	@Test
 	public void dropAwayFromSlotSendsPieceBackToItsTrayPlace() throws Exception {
-		Class<?>[][] screens = { { New_grid1.class, Puzzle3.class }, { New_grid2.class, Puzzle4.class },
-				{ New_grid3.class, Puzzle5.class } };
 		int[] firstSlots = { 35, 30, 30 };
 		MainActivity.puzzle_count = 25;
-		for (int s = 0; s < screens.length; s++) {
-			AndroidGame game = open(screens[s][0].asSubclass(Activity.class),
-					screens[s][1].asSubclass(AndroidGame.class));
+		for (int s = 0; s < GRID_AND_PUZZLE.length; s++) {
+			AndroidGame game = open(GRID_AND_PUZZLE[s][0].asSubclass(Activity.class),
+					GRID_AND_PUZZLE[s][1].asSubclass(AndroidGame.class));
 			fillTray(game);
 			List<Pieces> loose = loose(game);
 			int before = loose.size();
@@ -216,9 +214,7 @@ public class PuzzleTest extends AppTest {
 	private static AndroidGame open(Class<? extends Activity> grid,
 			Class<? extends AndroidGame> screen) {
 		start(grid).findViewById(R.id.button1).performClick();
-		Intent intent = nextStarted();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return start(screen, intent);
+		return start(screen, started(screen));
 	}
 
 	/** Runs frames until the world has dealt every piece a tray slot. */

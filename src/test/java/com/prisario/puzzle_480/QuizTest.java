@@ -3,13 +3,11 @@ package com.prisario.puzzle_480;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
@@ -150,10 +148,5 @@ public class QuizTest extends AppTest {
 			}
 		}
 		throw new AssertionError("no option " + text + " in " + shownOptions(quiz));
-	}
-
-	private static int createdFrom(View view) {
-		Drawable background = view.getBackground();
-		return background == null ? 0 : shadowOf(background).getCreatedFromResId();
 	}
 }

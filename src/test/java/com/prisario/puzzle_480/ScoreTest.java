@@ -137,9 +137,7 @@ public class ScoreTest extends AppTest {
 	}
 
 	private static void assertRoute(String where, Class<?> screen) {
-		Intent next = nextStarted();
-		assertEquals(where, screen == null ? null : screen.getName(),
-				next == null ? null : next.getComponent().getClassName());
+		assertEquals(where, screen == null ? null : screen.getName(), startedClass());
 	}
 
 	private static String text(Activity activity, int id) {

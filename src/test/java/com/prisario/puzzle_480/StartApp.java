@@ -1,7 +1,5 @@
 package com.prisario.puzzle_480;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -34,11 +32,7 @@ public class StartApp {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activity splash = show(launch);
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 5000; waited += 100) {
-			Thread.sleep(100);
-			next = shadowOf(app).getNextStartedActivity();
-		}
+		Intent next = AppTest.awaitStarted();
 		if (next == null) {
 			throw new AssertionError(splash.getClass().getSimpleName() + " started no screen");
 		}
