@@ -133,8 +133,9 @@ public class MainActivity extends Activity {
         prefsbest = context.getSharedPreferences("best_count", MODE_PRIVATE);
 
         bestsedit = prefsbest.edit();
-        // Same as score: the stored best is replaced by the in-memory bestscore, which is 0 at
-        // process start.
+        // The stored best is loaded first, as SplashScreen does, so a home restored without the
+        // splash after the process ended does not store 0 over it.
+        bestscore = prefsbest.getInt("best_count", bestscore);
         bestsedit.putInt("best_count", bestscore);
         bestsedit.commit();
 
@@ -259,8 +260,8 @@ public class MainActivity extends Activity {
 
 
         // Each false flag appends its question, so qlist follows flag order a..z10. qlist is
-        // static and not cleared here, so each onCreate in the same process appends the unanswered
-        // questions again.
+        // static, so it is emptied first: a recreated home lists each question once.
+        qlist.clear();
         if (a == false) {
 
             Log.d("hi", "bool_an");
@@ -488,12 +489,10 @@ public class MainActivity extends Activity {
         // Stores the question list for other screens in "list_q".
         prefs1 = context.getSharedPreferences("list_q", MODE_PRIVATE);
         editor1 = prefs1.edit();
-        // Every entry is written under the same key "val", so only the last question remains after
-        // commit. "size" holds the full count. With an empty list the loop does not run, "size"
-        // becomes 0 and "val" keeps its earlier value.
+        // Entries go under val0 to val(size-1), as New_act stores them, and "size" holds the count.
         for (int i = 0; i < qlist.size(); i++) {
 
-            editor1.putString("val", qlist.get(i));
+            editor1.putString("val" + i, qlist.get(i));
 
         }
         editor1.putInt("size", qlist.size());
@@ -631,7 +630,6 @@ public class MainActivity extends Activity {
      * is replaced, or the old player keeps its resources.
      */
     public void startbgPlayer() {
-        mMediaPlayer1 = new MediaPlayer();
         mMediaPlayer1 = MediaPlayer.create(this, R.raw.mainscreen);
         mMediaPlayer1.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer1.setLooping(true);

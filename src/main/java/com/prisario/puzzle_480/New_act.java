@@ -2698,7 +2698,6 @@ public class New_act extends Activity {
 
 		}
 
-		mMediaPlayer = new MediaPlayer();
 		mMediaPlayer = MediaPlayer.create(context, R.raw.buttons);
 		mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -3140,6 +3139,13 @@ public class New_act extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The button sound is never played; its player is released with the screen.
+		mMediaPlayer.release();
+	}
+
 	/**
 	 * super is not called, so back never closes this screen by itself. unload chooses where to go.
 	 */
@@ -3150,7 +3156,7 @@ public class New_act extends Activity {
 
 	/**
 	 * Returns to the puzzle grid for the current range: counts 2 to 12 go to New_grid1, 13 to 24
-	 * to New_grid2, and 25 to 36 to New_grid3. The ranges do not overlap, so at most one activity
+	 * to New_grid2, and 25 on to New_grid3. The ranges do not overlap, so at most one activity
 	 * starts.
 	 */
 	public void unload() {
@@ -3169,9 +3175,9 @@ public class New_act extends Activity {
 			finish();
 		}
 
-		// Up to 37, the count after the last puzzle's question, as Score1 routes it. A count above
-		// 37, or 0 or less, also starts nothing, and the screen stays.
-		if (MainActivity.puzzle_count >= 25 && MainActivity.puzzle_count <= 37) {
+		// From 25 on, also past 37, which Score1's Next reaches after the last puzzle's question. A
+		// count of 0 or less starts nothing, and the screen stays.
+		if (MainActivity.puzzle_count >= 25) {
 			startActivity(intent_grid3);
 			finish();
 		}

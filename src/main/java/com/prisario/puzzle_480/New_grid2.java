@@ -39,7 +39,6 @@ public class New_grid2 extends Activity {
 		setContentView(R.layout.activity_new_grid2);		
 		
 		context = getApplicationContext();
-		mMediaPlayer = new MediaPlayer();	
 		mMediaPlayer= MediaPlayer.create(context,R.raw.buttons);		
     	mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     	
@@ -536,6 +535,13 @@ public class New_grid2 extends Activity {
 	        finish();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The button sound is never played; its player is released with the screen.
+		mMediaPlayer.release();
+	}
+
 	 /**
 	  * super is not called, so the default finish is replaced. The back key behaves exactly like
 	  * the on-screen back button and returns to New_main.

@@ -36,7 +36,6 @@ public class New_grid3 extends Activity {
 		setContentView(R.layout.activity_new_grid3);
 		
 		context = getApplicationContext();
-		mMediaPlayer = new MediaPlayer();
         mMediaPlayer = MediaPlayer.create(context, R.raw.buttons); 
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // The layout is designed for a 480x800 screen and scaled per axis. On a 720x1280 display
@@ -443,6 +442,13 @@ public class New_grid3 extends Activity {
 		startActivity(intent);
 		finish();
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The button sound is never played; its player is released with the screen.
+		mMediaPlayer.release();
+	}
+
 	/**
 	 * The system back key is routed through unload(), so it starts New_main the same way instead
 	 * of simply popping this activity.

@@ -92,7 +92,6 @@ public class Newgameover extends Activity {
 	 * Starts looping music, so every exit path calls stopPlayer to stop and release it.
 	 */
 	public void startplayer() {
-		mMediaPlayer = new MediaPlayer();
 		mMediaPlayer = MediaPlayer.create(context, R.raw.sad);
 		mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		mMediaPlayer.setLooping(true);
@@ -153,6 +152,15 @@ public class Newgameover extends Activity {
 			finish();
 		}		
 		
+	}
+
+	/**
+	 * A screen destroyed by the system, such as on rotation, lets its music go too.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		stopPlayer();
 	}
 
 	/**

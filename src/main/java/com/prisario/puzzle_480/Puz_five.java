@@ -351,9 +351,10 @@ public class Puz_five extends Screen {
 
 		}
 		// stimer changes only in present, so this check sees the value from the last frame drawn.
-		// In the frame where the count reaches 0, present also resets tmcount to 45, but stimer
-		// stays 0 until the next present, so this branch still fires.
-		if(stimer==0)
+		// In the frame where the count reaches 0, or below it after a long frame, present also
+		// resets tmcount to 45, but stimer keeps that count until the next present, so this branch
+		// still fires.
+		if(stimer<=0)
 		{
 			Assets.bgMusic.stop();
 			// This local Intent hides the static field i inside the block.
@@ -437,9 +438,9 @@ public class Puz_five extends Screen {
 	public void present(float deltaTime) {
 		
 		stimer=tmcount;
-		// When the count reaches 0, timer is decremented and tmcount starts again at 45, while
-		// stimer keeps the 0 for update to act on.
-		if(stimer==0)
+		// When the count reaches 0 or below, timer is decremented and tmcount starts again at 45,
+		// while stimer keeps that count for update to act on.
+		if(stimer<=0)
 		{
 			timer--;
 			tmcount=45;

@@ -256,8 +256,9 @@ public class Puz_fourcreen extends Screen {
 		
 		  
 		  // Running out of time stops the music and opens Newgameover. The completion check below
-		  // requires stimer above zero, so the two outcomes never both fire in one frame.
-		  if(stimer== 0){
+		  // requires stimer above zero, so the two outcomes never both fire in one frame. A long
+		  // frame can take the count below 0, so any count up to 0 ends the game.
+		  if(stimer<= 0){
 			  Assets.bgMusic.stop();
 		      Intent i5 = new Intent().setClass(context,Newgameover.class);
 		      // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the
@@ -362,11 +363,11 @@ public class Puz_fourcreen extends Screen {
 	public void present(float deltaTime) {
 
 		// stimer is assigned only here and in the constructor, so update works from the count as
-		// of the last present. Once it shows 0, tmcount goes back to 45, so the next present
-		// raises stimer again.
+		// of the last present. Once it shows 0 or below, tmcount goes back to 45, so the next
+		// present raises stimer again.
 		stimer = tmcount;
 		
-		if(stimer == 0)
+		if(stimer <= 0)
 			tmcount = 45;
 		
 		// The draw order sets the layering: board image, then placed pieces, then tray pieces,

@@ -168,8 +168,9 @@ public class Puz_three extends Screen {
         };
 
         // Time is up, so start the game-over activity and finish this one. FLAG_ACTIVITY_NEW_TASK
-        // is required because context is the application context, not an Activity.
-        if (stimer == 0) {
+        // is required because context is the application context, not an Activity. A long frame
+        // can take the count below 0, so any count up to 0 ends the game.
+        if (stimer <= 0) {
             Assets.bgMusic.stop();
             Intent i5=new Intent().setClass(context, Newgameover.class);
             i5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -247,9 +248,10 @@ public class Puz_three extends Screen {
     @Override
     public void present(float deltaTime) {
         // stimer is the value update and drawMain read, and it is refreshed only here, once per
-        // frame. At 0, tmcount restarts at 45 while stimer stays 0 until the next present.
+        // frame. At 0 or below, tmcount restarts at 45 while stimer keeps that count until the next
+        // present.
         stimer = tmcount;
-        if (stimer == 0) {
+        if (stimer <= 0) {
             tmcount = 45;
         }
 

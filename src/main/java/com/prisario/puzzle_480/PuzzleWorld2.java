@@ -1114,8 +1114,8 @@ public class PuzzleWorld2 {
 			        	piece16.x = 2910;}
 			        count++;		        	
 	        		 Log.d("p16", "hey" + count + "---" +piece16Placed);
-		        			        		
-		        	 break;}
+		        }
+		        	 break;
 		        // Same slot table. piece17 starts at 1950 (slot 17).
 		        case  17: if (piece17Placed == false){
 		        	piece17Placed = true;

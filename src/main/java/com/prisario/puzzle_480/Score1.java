@@ -45,7 +45,6 @@ public class Score1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_score1);
 		context = getApplicationContext();
-		mMediaPlayer = new MediaPlayer();
 		mMediaPlayer = MediaPlayer
 				.create(context, R.raw.buttons);
 		mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -440,9 +439,9 @@ public class Score1 extends Activity {
 
 		Intent A4 = new Intent(Score1.this, New_main.class);
 
-		// Routing by puzzle count: 2 to 12, 14 to 24 and 26 to 37 return to their grid screens,
+		// Routing by puzzle count: 2 to 12, 14 to 24 and 26 on return to their grid screens,
 		// while 13 and 25 go to New_main. The ranges do not overlap, so at most one screen starts.
-		// A count of 1 or below, or above 37, starts nothing, and this screen stays open.
+		// A count of 1 or below starts nothing, and this screen stays open.
 		if (MainActivity.puzzle_count > 1 && MainActivity.puzzle_count <= 12) {
 			startActivity(A1);
 			finish();
@@ -462,7 +461,7 @@ public class Score1 extends Activity {
 			finish();
 		}
 
-		if (MainActivity.puzzle_count > 25 && MainActivity.puzzle_count <= 37) {
+		if (MainActivity.puzzle_count > 25) {
 			startActivity(A3);
 			finish();
 		}
@@ -474,6 +473,13 @@ public class Score1 extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_score1, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The button sound is never played; its player is released with the screen.
+		mMediaPlayer.release();
 	}
 
 	@Override
@@ -512,7 +518,7 @@ public class Score1 extends Activity {
 			finish();
 		}
 
-		if (MainActivity.puzzle_count > 25 && MainActivity.puzzle_count <= 37) {
+		if (MainActivity.puzzle_count > 25) {
 			startActivity(A3);
 			finish();
 		}

@@ -105,7 +105,6 @@ public class Splash extends Activity {
 	private Runnable runnable;
 	
 	public void startmediaPlayer(){
-		mMediaPlayer=new MediaPlayer();
 		// create returns an already prepared player, so start can follow directly.
 		mMediaPlayer = MediaPlayer.create(context, R.raw.win);
 		mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);

@@ -123,9 +123,11 @@ public class SplashScreen extends Activity{
 					// screen for about two seconds without blocking the UI thread.
 					Thread.sleep(2000);
 					Log.d("TAG", "Going to wake up...");
-					startActivity(mainIntent);
+					// Back during the wait finishes the splash, and then no home opens.
+					if (!isFinishing())
+						startActivity(mainIntent);
 					// Passing the list to its own removeAll empties it. This happens after
-					// MainActivity has been asked to start.
+					// MainActivity has been asked to start, when it was.
 					MainActivity.qlist.removeAll(MainActivity.qlist);
 					SplashScreen.this.finish();
 				}

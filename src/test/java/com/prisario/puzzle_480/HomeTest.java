@@ -17,7 +17,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -47,6 +49,19 @@ public class HomeTest extends AppTest {
 		assertFalse(MainActivity.qlist.contains("What does Daya often say on the show in TMKOC?"));
 		assertTrue(MainActivity.qlist.contains("Who is the nephew of Nattu Kaka in TMKOC?"));
 		assertEquals(34, prefs("list_q").getInt("size", -1));
+	}
+
+	@Test
+	public void homeRestoredOrRotatedKeepsStoredBestAndListsEachQuestionOnce() {
+		// Android restores home after the process ended, without the splash that loads the best.
+		prefs("best_count").edit().putInt("best_count", 900).commit();
+		ActivityController<MainActivity> home =
+				Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals(900, prefs("best_count").getInt("best_count", -1));
+
+		home.recreate();
+		assertEquals(36, MainActivity.qlist.size());
+		assertEquals(36, new HashSet<String>(MainActivity.qlist).size());
 	}
 
 	@Test

@@ -65,6 +65,15 @@ public class LaunchTest extends AppTest {
 	}
 
 	@Test
+	public void backDuringTheSplashOpensNoHome() throws Exception {
+		launch();
+		pressBack(splash);
+		assertTrue(splash.isFinishing());
+		Thread.sleep(2500); // past the splash's 2 s
+		assertNull(nextStarted());
+	}
+
+	@Test
 	public void eachPushCheckConsumesOneExtraOfTheLaunchIntentAlsoOnNewIntent() {
 		ActivityController<SplashScreen> controller =
 				launch("PUSH_RECEIVE_EVENT", "REGISTER_EVENT", "UNREGISTER_EVENT");

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +20,10 @@ import com.velrivex.framework.impl.AndroidGame;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -90,6 +94,22 @@ public class PuzzleTest extends AppTest {
 		started(Newgameover.class);
 		assertTrue(game.isFinishing());
 		assertEquals(0, MainActivity.score);
+	}
+
+	@Test
+	public void longFrameTakingTheLastStepsAtOnceStillOpensGameOver() throws Exception {
+		MainActivity.puzzle_count = 25;
+		for (Class<?>[] screen : GRID_AND_PUZZLE) {
+			AndroidGame game = open(screen[0].asSubclass(Activity.class),
+					screen[1].asSubclass(AndroidGame.class));
+			while (stepsLeft(game) > 1) {
+				frameAfter(850); // at most one step each
+			}
+			frameAfter(2000); // two steps or more: past 0
+			advance(100);
+			assertEquals(screen[1].getSimpleName(), Newgameover.class.getName(), startedClass());
+			assertTrue(game.isFinishing());
+		}
 	}
 
 	@Test
@@ -198,6 +218,17 @@ public class PuzzleTest extends AppTest {
 		place(game, first(game));
 		started(New_act.class);
 		return MainActivity.score - before;
+	}
+
+	/** Runs one frame that comes the given time after the last. */
+	private static void frameAfter(long millis) {
+		ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static int stepsLeft(AndroidGame game) {
+		return game instanceof Puzzle3 ? Puz_three.stimer
+				: game instanceof Puzzle4 ? Puz_fourcreen.stimer : Puz_five.stimer;
 	}
 
 	/** Places the piece in the first tray slot until only the given number are left. */

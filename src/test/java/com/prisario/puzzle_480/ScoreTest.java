@@ -12,7 +12,9 @@ import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +124,21 @@ public class ScoreTest extends AppTest {
 		pressBack(start(Newgameover.class));
 		started(New_main.class);
 		assertEquals("best saved at game over", 700, savedBest);
+	}
+
+	@Test
+	public void scoreAndGameOverReleaseTheirPlayersWhenDestroyed() {
+		ActivityController<Score1> score = Robolectric.buildActivity(Score1.class).setup();
+		MediaPlayer buttons = score.get().mMediaPlayer;
+		score.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(buttons).getState());
+
+		// rotated: the old screen goes, a new one plays
+		ActivityController<Newgameover> over = Robolectric.buildActivity(Newgameover.class).setup();
+		MediaPlayer sad = over.get().mMediaPlayer;
+		over.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(sad).getState());
+		assertTrue(over.get().mMediaPlayer.isPlaying());
 	}
 
 	@Test
