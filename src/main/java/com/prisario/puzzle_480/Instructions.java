@@ -22,13 +22,11 @@ public class Instructions extends Activity {
 	}
 
 	/**
-	 * Returns home as New_main.unload() does: qlist is emptied and its size stored in "list_q"
-	 * before MainActivity starts, so the home screen does not list the questions twice.
+	 * Returns home by starting MainActivity again, since it finished itself when it opened this
+	 * screen. Home rebuilds qlist and "list_q" itself.
 	 */
 	@Override
 	public void onBackPressed() {
-		MainActivity.qlist.clear();
-		getSharedPreferences("list_q", 0).edit().putInt("size", MainActivity.qlist.size()).commit();
 		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
