@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.function.IntSupplier;
 
-/** Jobs 7-9: the three level grids, their locks, their puzzle launches and their way back. */
+/** The three level grids, their locks, their puzzle launches and their way back. */
 public class GridTest extends AppTest {
 	private static final int[] BUTTONS = { R.id.button1, R.id.button2, R.id.button3,
 			R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashSet;
 
-/** Jobs 3 (home: MainActivity), 4 (help: Instructions) and 5 (about: About). */
+/** Home (MainActivity), help (Instructions) and about (About). */
 public class HomeTest extends AppTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 (launch) and 2 (push events): SplashScreen. */
+/** Launch and push events: SplashScreen. */
 public class LaunchTest extends AppTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private SplashScreen splash;

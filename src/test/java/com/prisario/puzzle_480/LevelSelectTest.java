@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6 (level select): New_main. */
+/** Level select: New_main. */
 public class LevelSelectTest extends AppTest {
 	private static final String MEDIUM_TOAST = "  Level Medium unlocked play new puzzles";
 	private static final String HARD_TOAST = "  Level Hard unlocked play new puzzles";

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Jobs 10-12, the jigsaw screens Puzzle3, Puzzle4 and Puzzle5, opened from their grids and played
+ * The jigsaw screens Puzzle3, Puzzle4 and Puzzle5, opened from their grids and played
  * by touches on the game view, then the rules they rest on: score by time left, replayed levels,
  * time out, missed drops and the paused countdown.
  */
@@ -167,7 +167,7 @@ public class PuzzleTest extends AppTest {
 		assertNull(nextStarted());
 	}
 
-	/** Job 10-12: opens the newest level from its grid, fills the tray, solves it fast. */
+	/** Opens the newest level from its grid, fills the tray, solves it fast. */
 	private void playNewestLevel(Class<? extends Activity> grid, Class<? extends AndroidGame> screen,
 			int level, int pieces, int firstSlot, int spacing) throws Exception {
 		MainActivity.puzzle_count = level;

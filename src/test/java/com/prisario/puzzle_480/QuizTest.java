@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 13, the quiz after a newest-level solve, and job 14, the bonus screen after it. */
+/** The quiz after a newest-level solve, and the bonus screen after it. */
 public class QuizTest extends AppTest {
 	private static final int[] OPTIONS = { R.id.radioButton1, R.id.radioButton2,
 			R.id.radioButton3, R.id.radioButton4 };

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15, the score screen, and job 16, the game-over screen. */
+/** The score screen and the game-over screen. */
 public class ScoreTest extends AppTest {
 	private static final String CRUSH = "Who is Jethalal's crush in TMKOC?";
 
