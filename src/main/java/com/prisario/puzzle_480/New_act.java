@@ -2706,9 +2706,9 @@ public class New_act extends Activity {
 	public void setText() {
 
 		DisplayMetrics displayMetrics = new DisplayMetrics();
-		((Activity) this).getWindowManager().getDefaultDisplay()
+		getWindowManager().getDefaultDisplay()
 				.getMetrics(displayMetrics);
-		int densityDpi = (int) (displayMetrics.densityDpi);
+		int densityDpi = displayMetrics.densityDpi;
 		switch (densityDpi) {
 		}
 

@@ -516,285 +516,285 @@ public class Puz_five extends Screen {
 		StaticPieces stat25 = world.stat25;
 
 		// Drop target areas, inset inside each slot
-		 rect_hiden1y = new RectF((float) stat1.x + 20,
-				(float) stat1.y + 20,
-				(float) (stat1.x + 20 + stat1.width-34),
-				(float) (stat1.y + 20 + stat1.height-30));
+		 rect_hiden1y = new RectF(stat1.x + 20,
+				stat1.y + 20,
+				stat1.x + 20 + stat1.width-34,
+				stat1.y + 20 + stat1.height-30);
 		// Worked numbers for slot 1 above: a slot at (0,0) sized 120x120 gets a target with left
 		// 20, top 20, right 106 and bottom 110. The offsets differ per slot. For slot 4 the right
 		// edge is x + w + 12, past the slot, and the bottom is y + h - 28.
-		rect_hiden2y = new RectF((float) stat2.x + 25,
-				(float) stat2.y + 21,
-				(float) (stat2.x + 25 + stat2.width-33),
-				(float) (stat2.y + 21 + stat2.height-30));
-		rect_hiden3y = new RectF((float) stat3.x + 25,
-				(float) stat3.y + 22,
-				(float) (stat3.x + 25 + stat3.width-30),
-				(float) (stat3.y + 21 + stat3.height-30));
-		rect_hiden4y = new RectF((float) stat4.x + 24,
-				(float) stat4.y + 21,
-				(float) (stat4.x + (32) + stat4.width-20),
-				(float) (stat4.y + 22 + stat4.height-50));
-		rect_hiden5y = new RectF((float) stat5.x + 25,
-				(float) stat5.y + 21,
-				(float) (stat5.x + 25 + stat5.width-20),
-				(float) (stat5.y + 22 + stat5.height-50));
-		rect_hiden6y = new RectF((float) stat6.x + 22,
-				(float) stat6.y + 54,
-				(float) (stat6.x + 22 + stat6.width-24),
-				(float) (stat6.y + 54 + stat6.height-30));
-		rect_hiden7y = new RectF((float) stat7.x + 45,
-				(float) stat7.y + 54,
-				(float) (stat7.x + 45 + stat7.width-41),
-				(float) (stat7.y + 54 + stat7.height-47));				
-		rect_hiden8y = new RectF((float) stat8.x +22,
-				(float) stat8.y + 54,
-				(float) (stat8.x +22+ stat8.width-25),
-				(float) (stat8.y + 30 + stat8.height-47));
-		rect_hiden9y = new RectF((float) stat9.x + 37,
-				(float) stat9.y + 38,
-				(float) (stat9.x + 37 + stat9.width-25),
-				(float) (stat9.y + 30 + stat9.height-30));
-		rect_hiden10y = new RectF((float) stat10.x + 42,
-				(float) stat10.y + 41,
-				(float) (stat10.x + 42 + stat10.width-25),
-				(float) (stat10.y + 25 + stat10.height-30));
-		rect_hiden11y = new RectF((float) stat11.x + 30,
-				(float) stat11.y + 40,
-				(float) (stat11.x + 30 + stat11.width-35),
-				(float) (stat11.y + 40 + stat11.height-50));
-		rect_hiden12y = new RectF((float) stat12.x + 25,
-				(float) stat12.y + 30,
-				(float) (stat12.x + 25 + stat12.width-28),
-				(float) (stat12.y + 30 + stat12.height-50));
-		rect_hiden13y = new RectF((float) stat13.x + 45,
-				(float) stat13.y + 30,
-				(float) (stat13.x + 45 + stat13.width-42),
-				(float) (stat13.y + 30 + stat13.height-50));
-		rect_hiden14y = new RectF((float) stat14.x + 30,
-				(float) stat14.y + 40,
-				(float) (stat14.x + 30 + stat14.width-44),
-				(float) (stat14.y + 40 + stat14.height-50));
-		rect_hiden15y = new RectF((float) stat15.x + 25,
-				(float) stat15.y + 40,
-				(float) (stat15.x + 25 + stat15.width-24),
-				(float) (stat15.y + 40 + stat15.height-50));
-		rect_hiden16y = new RectF((float) stat16.x + 27,
-				(float) stat16.y + 40,
-				(float) (stat16.x + 27 + stat16.width-25),
-				(float) (stat16.y + 40 + stat16.height-60));
-		rect_hiden17y = new RectF((float) stat17.x + 27,
-				(float) stat17.y + 40,
-				(float) (stat17.x + 27 + stat17.width-34),
-				(float) (stat17.y + 40 + stat17.height-60));
-		rect_hiden18y = new RectF((float) stat18.x + 27,
-				(float) stat18.y + 40,
-				(float) (stat18.x + 27 + stat18.width-30),
-				(float) (stat18.y + 40 + stat18.height-60));
-		rect_hiden19y = new RectF((float) stat19.x + 27,
-				(float) stat19.y + 40,
-				(float) (stat19.x + 27 + stat19.width-28),
-				(float) (stat19.y + 40 + stat19.height-60));
-		rect_hiden20y = new RectF((float) stat20.x + 27,
-				(float) stat20.y + 40,
-				(float) (stat20.x + 27 + stat20.width-28),
-				(float) (stat20.y + 40 + stat20.height-60));
-		rect_hiden21y = new RectF((float) stat21.x + 25,
-				(float) stat21.y + 42,
-				(float) (stat21.x + 25 + stat21.width-25),
-				(float) (stat21.y + 42 + stat21.height-35));
-		rect_hiden22y = new RectF((float) stat22.x + 38,
-				(float) stat22.y + 42,
-				(float) (stat22.x + 38 + stat22.width-34),
-				(float) (stat22.y + 42 + stat22.height-35));
-		rect_hiden23y = new RectF((float) stat23.x + 38,
-				(float) stat23.y + 42,
-				(float) (stat23.x + 38 + stat23.width-30),
-				(float) (stat23.y + 42 + stat23.height-35));
-		rect_hiden24y = new RectF((float) stat24.x + 38,
-				(float) stat24.y + 42,
-				(float) (stat24.x + 38 + stat24.width-28),
-				(float) (stat24.y + 42 + stat24.height-35));
-		rect_hiden25y = new RectF((float) stat25.x + 38,
-				(float) stat25.y + 42,
-				(float) (stat25.x  +38+ stat25.width-28),
-				(float) (stat25.y + 42 + stat25.height-35));
+		rect_hiden2y = new RectF(stat2.x + 25,
+				stat2.y + 21,
+				stat2.x + 25 + stat2.width-33,
+				stat2.y + 21 + stat2.height-30);
+		rect_hiden3y = new RectF(stat3.x + 25,
+				stat3.y + 22,
+				stat3.x + 25 + stat3.width-30,
+				stat3.y + 21 + stat3.height-30);
+		rect_hiden4y = new RectF(stat4.x + 24,
+				stat4.y + 21,
+				stat4.x + (32) + stat4.width-20,
+				stat4.y + 22 + stat4.height-50);
+		rect_hiden5y = new RectF(stat5.x + 25,
+				stat5.y + 21,
+				stat5.x + 25 + stat5.width-20,
+				stat5.y + 22 + stat5.height-50);
+		rect_hiden6y = new RectF(stat6.x + 22,
+				stat6.y + 54,
+				stat6.x + 22 + stat6.width-24,
+				stat6.y + 54 + stat6.height-30);
+		rect_hiden7y = new RectF(stat7.x + 45,
+				stat7.y + 54,
+				stat7.x + 45 + stat7.width-41,
+				stat7.y + 54 + stat7.height-47);				
+		rect_hiden8y = new RectF(stat8.x +22,
+				stat8.y + 54,
+				stat8.x +22+ stat8.width-25,
+				stat8.y + 30 + stat8.height-47);
+		rect_hiden9y = new RectF(stat9.x + 37,
+				stat9.y + 38,
+				stat9.x + 37 + stat9.width-25,
+				stat9.y + 30 + stat9.height-30);
+		rect_hiden10y = new RectF(stat10.x + 42,
+				stat10.y + 41,
+				stat10.x + 42 + stat10.width-25,
+				stat10.y + 25 + stat10.height-30);
+		rect_hiden11y = new RectF(stat11.x + 30,
+				stat11.y + 40,
+				stat11.x + 30 + stat11.width-35,
+				stat11.y + 40 + stat11.height-50);
+		rect_hiden12y = new RectF(stat12.x + 25,
+				stat12.y + 30,
+				stat12.x + 25 + stat12.width-28,
+				stat12.y + 30 + stat12.height-50);
+		rect_hiden13y = new RectF(stat13.x + 45,
+				stat13.y + 30,
+				stat13.x + 45 + stat13.width-42,
+				stat13.y + 30 + stat13.height-50);
+		rect_hiden14y = new RectF(stat14.x + 30,
+				stat14.y + 40,
+				stat14.x + 30 + stat14.width-44,
+				stat14.y + 40 + stat14.height-50);
+		rect_hiden15y = new RectF(stat15.x + 25,
+				stat15.y + 40,
+				stat15.x + 25 + stat15.width-24,
+				stat15.y + 40 + stat15.height-50);
+		rect_hiden16y = new RectF(stat16.x + 27,
+				stat16.y + 40,
+				stat16.x + 27 + stat16.width-25,
+				stat16.y + 40 + stat16.height-60);
+		rect_hiden17y = new RectF(stat17.x + 27,
+				stat17.y + 40,
+				stat17.x + 27 + stat17.width-34,
+				stat17.y + 40 + stat17.height-60);
+		rect_hiden18y = new RectF(stat18.x + 27,
+				stat18.y + 40,
+				stat18.x + 27 + stat18.width-30,
+				stat18.y + 40 + stat18.height-60);
+		rect_hiden19y = new RectF(stat19.x + 27,
+				stat19.y + 40,
+				stat19.x + 27 + stat19.width-28,
+				stat19.y + 40 + stat19.height-60);
+		rect_hiden20y = new RectF(stat20.x + 27,
+				stat20.y + 40,
+				stat20.x + 27 + stat20.width-28,
+				stat20.y + 40 + stat20.height-60);
+		rect_hiden21y = new RectF(stat21.x + 25,
+				stat21.y + 42,
+				stat21.x + 25 + stat21.width-25,
+				stat21.y + 42 + stat21.height-35);
+		rect_hiden22y = new RectF(stat22.x + 38,
+				stat22.y + 42,
+				stat22.x + 38 + stat22.width-34,
+				stat22.y + 42 + stat22.height-35);
+		rect_hiden23y = new RectF(stat23.x + 38,
+				stat23.y + 42,
+				stat23.x + 38 + stat23.width-30,
+				stat23.y + 42 + stat23.height-35);
+		rect_hiden24y = new RectF(stat24.x + 38,
+				stat24.y + 42,
+				stat24.x + 38 + stat24.width-28,
+				stat24.y + 42 + stat24.height-35);
+		rect_hiden25y = new RectF(stat25.x + 38,
+				stat25.y + 42,
+				stat25.x  +38+ stat25.width-28,
+				stat25.y + 42 + stat25.height-35);
 		
 		// The full slot rect is rebuilt only for placed pieces, just before each is drawn.
 		if (updatex == true) {
-			rect_hiden1 = new RectF((float) stat1.x, (float) stat1.y,
-					(float) (stat1.x + stat1.width),
-					(float) (stat1.y + stat1.height));
+			rect_hiden1 = new RectF(stat1.x, stat1.y,
+					stat1.x + stat1.width,
+					stat1.y + stat1.height);
 
 			g.drawPixmapRect(Assets.img1, rect_hiden1, null);
 		}	
 		if (updatex1 == true) {
-			rect_hiden2 = new RectF((float) stat2.x, (float) stat2.y,
-					(float) (stat2.x + stat2.width),
-					(float) (stat2.y + stat2.height));
+			rect_hiden2 = new RectF(stat2.x, stat2.y,
+					stat2.x + stat2.width,
+					stat2.y + stat2.height);
 
 			g.drawPixmapRect(Assets.img2, rect_hiden2, null);
 		}		
 		if (updatex2 == true) {
-			rect_hiden3 = new RectF((float) stat3.x, (float) stat3.y,
-					(float) (stat3.x + stat3.width),
-					(float) (stat3.y + stat3.height));
+			rect_hiden3 = new RectF(stat3.x, stat3.y,
+					stat3.x + stat3.width,
+					stat3.y + stat3.height);
 
 			g.drawPixmapRect(Assets.img3, rect_hiden3, null);
 		}
 
 		if (updatex3 == true) {
-			rect_hiden4 = new RectF((float) stat4.x, (float) stat4.y,
-					(float) (stat4.x + stat4.width),
-					(float) (stat4.y + stat4.height));			
+			rect_hiden4 = new RectF(stat4.x, stat4.y,
+					stat4.x + stat4.width,
+					stat4.y + stat4.height);			
 			g.drawPixmapRect(Assets.img4, rect_hiden4, null);
 
 		}
 	
 		if (updatex4 == true) {
-			rect_hiden5 = new RectF((float) stat5.x, (float) stat5.y,
-					(float) (stat5.x + stat5.width),
-					(float) (stat5.y + stat5.height));			
+			rect_hiden5 = new RectF(stat5.x, stat5.y,
+					stat5.x + stat5.width,
+					stat5.y + stat5.height);			
 			g.drawPixmapRect(Assets.img5, rect_hiden5, null);
 
 		}
 		if (updatex5 == true) {
-			rect_hiden6 = new RectF((float) stat6.x, (float) stat6.y,
-					(float) (stat6.x + stat6.width),
-					(float) (stat6.y + stat6.height));			
+			rect_hiden6 = new RectF(stat6.x, stat6.y,
+					stat6.x + stat6.width,
+					stat6.y + stat6.height);			
 			g.drawPixmapRect(Assets.img6, rect_hiden6, null);
 
 		}
 		if (updatex6 == true) {
-			rect_hiden7 = new RectF((float) stat7.x, (float) stat7.y,
-					(float) (stat7.x + stat7.width),
-					(float) (stat7.y + stat7.height));			
+			rect_hiden7 = new RectF(stat7.x, stat7.y,
+					stat7.x + stat7.width,
+					stat7.y + stat7.height);			
 			g.drawPixmapRect(Assets.img7, rect_hiden7, null);
 
 		}
 		if (updatex7 == true) {
-			rect_hiden8 = new RectF((float) stat8.x, (float) stat8.y,
-					(float) (stat8.x + stat8.width),
-					(float) (stat8.y + stat8.height));			
+			rect_hiden8 = new RectF(stat8.x, stat8.y,
+					stat8.x + stat8.width,
+					stat8.y + stat8.height);			
 			g.drawPixmapRect(Assets.img8, rect_hiden8, null);
 
 		}
 		if (updatex8 == true) {
-			rect_hiden9 = new RectF((float) stat9.x, (float) stat9.y,
-					(float) (stat9.x + stat9.width),
-					(float) (stat9.y + stat9.height));			
+			rect_hiden9 = new RectF(stat9.x, stat9.y,
+					stat9.x + stat9.width,
+					stat9.y + stat9.height);			
 			g.drawPixmapRect(Assets.img9, rect_hiden9, null);
 
 		}
 		if (updatex9 == true) {
-			rect_hiden10 = new RectF((float) stat10.x, (float) stat10.y,
-					(float) (stat10.x + stat10.width),
-					(float) (stat10.y + stat10.height));			
+			rect_hiden10 = new RectF(stat10.x, stat10.y,
+					stat10.x + stat10.width,
+					stat10.y + stat10.height);			
 			g.drawPixmapRect(Assets.img10, rect_hiden10, null);
 
 		}
 		if (updatex10 == true) {
-			rect_hiden11 = new RectF((float) stat11.x, (float) stat11.y,
-					(float) (stat11.x + stat11.width),
-					(float) (stat11.y + stat11.height));			
+			rect_hiden11 = new RectF(stat11.x, stat11.y,
+					stat11.x + stat11.width,
+					stat11.y + stat11.height);			
 			g.drawPixmapRect(Assets.img11, rect_hiden11, null);
 
 		}
 		if (updatex11 == true) {
-			rect_hiden12 = new RectF((float) stat12.x, (float) stat12.y,
-					(float) (stat12.x + stat12.width),
-					(float) (stat12.y + stat12.height));			
+			rect_hiden12 = new RectF(stat12.x, stat12.y,
+					stat12.x + stat12.width,
+					stat12.y + stat12.height);			
 			g.drawPixmapRect(Assets.img12, rect_hiden12, null);
 
 		}
 		if (updatex12 == true) {
-			rect_hiden13 = new RectF((float) stat13.x, (float) stat13.y,
-					(float) (stat13.x + stat13.width),
-					(float) (stat13.y + stat13.height));			
+			rect_hiden13 = new RectF(stat13.x, stat13.y,
+					stat13.x + stat13.width,
+					stat13.y + stat13.height);			
 			g.drawPixmapRect(Assets.img13, rect_hiden13, null);
 
 		}
 		if (updatex13 == true) {
-			rect_hiden14 = new RectF((float) stat14.x, (float) stat14.y,
-					(float) (stat14.x + stat14.width),
-					(float) (stat14.y + stat14.height));			
+			rect_hiden14 = new RectF(stat14.x, stat14.y,
+					stat14.x + stat14.width,
+					stat14.y + stat14.height);			
 			g.drawPixmapRect(Assets.img14, rect_hiden14, null);
 
 		}
 		if (updatex14 == true) {
-			rect_hiden15 = new RectF((float) stat15.x, (float) stat15.y,
-					(float) (stat15.x + stat15.width),
-					(float) (stat15.y + stat15.height));			
+			rect_hiden15 = new RectF(stat15.x, stat15.y,
+					stat15.x + stat15.width,
+					stat15.y + stat15.height);			
 			g.drawPixmapRect(Assets.img15, rect_hiden15, null);
 
 		}
 		if (updatex15 == true) {
-			rect_hiden16 = new RectF((float) stat16.x, (float) stat16.y,
-					(float) (stat16.x + stat16.width),
-					(float) (stat16.y + stat16.height));			
+			rect_hiden16 = new RectF(stat16.x, stat16.y,
+					stat16.x + stat16.width,
+					stat16.y + stat16.height);			
 			g.drawPixmapRect(Assets.img16, rect_hiden16, null);
 
 		}
 		if (updatex16 == true) {
-			rect_hiden17 = new RectF((float) stat17.x, (float) stat17.y,
-					(float) (stat17.x + stat17.width),
-					(float) (stat17.y + stat17.height));			
+			rect_hiden17 = new RectF(stat17.x, stat17.y,
+					stat17.x + stat17.width,
+					stat17.y + stat17.height);			
 			g.drawPixmapRect(Assets.img17, rect_hiden17, null);
 
 		}
 		if (updatex17 == true) {
-			rect_hiden18 = new RectF((float) stat18.x, (float) stat18.y,
-					(float) (stat18.x + stat18.width),
-					(float) (stat18.y + stat18.height));			
+			rect_hiden18 = new RectF(stat18.x, stat18.y,
+					stat18.x + stat18.width,
+					stat18.y + stat18.height);			
 			g.drawPixmapRect(Assets.img18, rect_hiden18, null);
 
 		}
 		if (updatex18 == true) {
-			rect_hiden19 = new RectF((float) stat19.x, (float) stat19.y,
-					(float) (stat19.x + stat19.width),
-					(float) (stat19.y + stat19.height));			
+			rect_hiden19 = new RectF(stat19.x, stat19.y,
+					stat19.x + stat19.width,
+					stat19.y + stat19.height);			
 			g.drawPixmapRect(Assets.img19, rect_hiden19, null);
 
 		}
 		if (updatex19 == true) {
-			rect_hiden20 = new RectF((float) stat20.x, (float) stat20.y,
-					(float) (stat20.x + stat20.width),
-					(float) (stat20.y + stat20.height));			
+			rect_hiden20 = new RectF(stat20.x, stat20.y,
+					stat20.x + stat20.width,
+					stat20.y + stat20.height);			
 			g.drawPixmapRect(Assets.img20, rect_hiden20, null);
 
 		}
 		if (updatex20 == true) {
-			rect_hiden21 = new RectF((float) stat21.x, (float) stat21.y,
-					(float) (stat21.x + stat21.width),
-					(float) (stat21.y + stat21.height));			
+			rect_hiden21 = new RectF(stat21.x, stat21.y,
+					stat21.x + stat21.width,
+					stat21.y + stat21.height);			
 			g.drawPixmapRect(Assets.img21, rect_hiden21, null);
 
 		}
 		if (updatex21 == true) {
-			rect_hiden22 = new RectF((float) stat22.x, (float) stat22.y,
-					(float) (stat22.x + stat22.width),
-					(float) (stat22.y + stat22.height));			
+			rect_hiden22 = new RectF(stat22.x, stat22.y,
+					stat22.x + stat22.width,
+					stat22.y + stat22.height);			
 			g.drawPixmapRect(Assets.img22, rect_hiden22, null);
 
 		}
 		if (updatex22 == true) {
-			rect_hiden23 = new RectF((float) stat23.x, (float) stat23.y,
-					(float) (stat23.x + stat23.width),
-					(float) (stat23.y + stat23.height));			
+			rect_hiden23 = new RectF(stat23.x, stat23.y,
+					stat23.x + stat23.width,
+					stat23.y + stat23.height);			
 			g.drawPixmapRect(Assets.img23, rect_hiden23, null);
 
 		}
 		if (updatex23 == true) {
-			rect_hiden24 = new RectF((float) stat24.x, (float) stat24.y,
-					(float) (stat24.x + stat24.width),
-					(float) (stat24.y + stat24.height));			
+			rect_hiden24 = new RectF(stat24.x, stat24.y,
+					stat24.x + stat24.width,
+					stat24.y + stat24.height);			
 			g.drawPixmapRect(Assets.img24, rect_hiden24, null);
 
 		}
 		if (updatex24 == true) {
-			rect_hiden25 = new RectF((float) stat25.x, (float) stat25.y,
-					(float) (stat25.x + stat25.width),
-					(float) (stat25.y + stat25.height));			
+			rect_hiden25 = new RectF(stat25.x, stat25.y,
+					stat25.x + stat25.width,
+					stat25.y + stat25.height);			
 			g.drawPixmapRect(Assets.img25, rect_hiden25, null);
 
 		}

@@ -594,168 +594,168 @@ public class Puz_fourcreen extends Screen {
 		// starts 38 right and 45 down from the slot corner and is width minus 125 wide and height
 		// minus 107 tall, so a 200 by 200 slot gives a 75 by 93 zone. The zones are rebuilt every
 		// frame from the current slot positions.
-		rect_hiden1y = new RectF((float) stat1.x + (float) 38, (float) stat1.y
-				+ (float) 45, (float) (stat1.x + 38 + stat1.width - 125),
-				(float) (stat1.y + 45 + stat1.height - 107));
+		rect_hiden1y = new RectF(stat1.x + (float) 38, stat1.y
+				+ (float) 45, stat1.x + 38 + stat1.width - 125,
+				stat1.y + 45 + stat1.height - 107);
 
-		rect_hiden2y = new RectF((float) stat2.x + (float) 39, (float) stat2.y
-				+ (float) 45, (float) (stat2.x + 39 + stat2.width - 124),
-				(float) (stat2.y + 45 + stat2.height - 106));
+		rect_hiden2y = new RectF(stat2.x + (float) 39, stat2.y
+				+ (float) 45, stat2.x + 39 + stat2.width - 124,
+				stat2.y + 45 + stat2.height - 106);
 
-		rect_hiden3y = new RectF((float) stat3.x + (float) 38, (float) stat3.y
-				+ (float) 45, (float) (stat3.x + 38 + stat3.width - 99),
-				(float) (stat3.y + 45 + stat3.height - 106));
+		rect_hiden3y = new RectF(stat3.x + (float) 38, stat3.y
+				+ (float) 45, stat3.x + 38 + stat3.width - 99,
+				stat3.y + 45 + stat3.height - 106);
 
-		rect_hiden4y = new RectF((float) stat4.x + (float) 65, (float) stat4.y
-				+ (float) 45, (float) (stat4.x + 65 + stat4.width - 127),
-				(float) (stat4.y + 45 + stat4.height - 134));
+		rect_hiden4y = new RectF(stat4.x + (float) 65, stat4.y
+				+ (float) 45, stat4.x + 65 + stat4.width - 127,
+				stat4.y + 45 + stat4.height - 134);
 
-		rect_hiden5y = new RectF((float) stat5.x + (float) 38, (float) stat5.y
-				+ (float) 65, (float) (stat5.x + 38 + stat5.width - 98),
-				(float) (stat5.y + 65 + stat5.height - 164));
-		rect_hiden6y = new RectF((float) stat6.x + (float) 65, (float) stat6.y
-				+ (float) 65, (float) (stat6.x + 65 + stat6.width - 149),
-				(float) (stat6.y + 65 + stat6.height - 133));
-		rect_hiden7y = new RectF((float) stat7.x + (float) 39, (float) stat7.y
-				+ (float) 65, (float) (stat7.x + 39 + stat7.width - 97),
-				(float) (stat7.y + 65 + stat7.height - 133));
-		rect_hiden8y = new RectF((float) stat8.x + (float) 65, (float) stat8.y
-				+ (float) 51, (float) (stat8.x + 65 + stat8.width - 127),
-				(float) (stat8.y + 51 + stat8.height - 105));
+		rect_hiden5y = new RectF(stat5.x + (float) 38, stat5.y
+				+ (float) 65, stat5.x + 38 + stat5.width - 98,
+				stat5.y + 65 + stat5.height - 164);
+		rect_hiden6y = new RectF(stat6.x + (float) 65, stat6.y
+				+ (float) 65, stat6.x + 65 + stat6.width - 149,
+				stat6.y + 65 + stat6.height - 133);
+		rect_hiden7y = new RectF(stat7.x + (float) 39, stat7.y
+				+ (float) 65, stat7.x + 39 + stat7.width - 97,
+				stat7.y + 65 + stat7.height - 133);
+		rect_hiden8y = new RectF(stat8.x + (float) 65, stat8.y
+				+ (float) 51, stat8.x + 65 + stat8.width - 127,
+				stat8.y + 51 + stat8.height - 105);
 
-		rect_hiden9y = new RectF((float) stat9.x + (float) 38, (float) stat9.y
-				+ (float) 44, (float) (stat9.x + 38 + stat9.width - 125),
-				(float) (stat9.y + 44 + stat9.height - 134));
+		rect_hiden9y = new RectF(stat9.x + (float) 38, stat9.y
+				+ (float) 44, stat9.x + 38 + stat9.width - 125,
+				stat9.y + 44 + stat9.height - 134);
 
-		rect_hiden10y = new RectF((float) stat10.x + (float) 37, (float) stat10.y
-				+ (float) 66, (float) (stat10.x + 37 + stat10.width - 99),
-				(float) (stat10.y + 66 + stat10.height - 162));
-		rect_hiden11y = new RectF((float) stat11.x + (float) 63, (float) stat11.y
-				+ (float) 66, (float) (stat11.x + 63 + stat11.width - 150),
-				(float) (stat11.y + 66 + stat11.height - 162));
-		rect_hiden12y = new RectF((float) stat12.x + (float) 38, (float) stat12.y
-				+ (float) 44, (float) (stat12.x + 38 + stat12.width - 101),
-				(float) (stat12.y + 44 + stat12.height - 134));
-		rect_hiden13y = new RectF((float) stat13.x + (float) 38, (float) stat13.y
-				+ (float) 45, (float) (stat13.x + 38 + stat13.width - 100),
-				(float) (stat13.y + 45 + stat13.height - 111));
-		rect_hiden14y = new RectF((float) stat14.x + (float) 63, (float) stat14.y
-				+ (float) 45, (float) (stat14.x + 63 + stat14.width - 124),
-				(float) (stat14.y + 45 + stat14.height - 111));
-		rect_hiden15y = new RectF((float) stat15.x + (float) 63, (float) stat15.y
-				+ (float) 45, (float) (stat15.x + 63 + stat15.width - 123),
-				(float) (stat15.y + 45 + stat15.height - 111));
-		rect_hiden16y = new RectF((float) stat16.x + (float) 63, (float) stat16.y
-				+ (float) 45, (float) (stat16.x + 63 + stat16.width - 124),
-				(float) (stat16.y + 45 + stat16.height - 111));
+		rect_hiden10y = new RectF(stat10.x + (float) 37, stat10.y
+				+ (float) 66, stat10.x + 37 + stat10.width - 99,
+				stat10.y + 66 + stat10.height - 162);
+		rect_hiden11y = new RectF(stat11.x + (float) 63, stat11.y
+				+ (float) 66, stat11.x + 63 + stat11.width - 150,
+				stat11.y + 66 + stat11.height - 162);
+		rect_hiden12y = new RectF(stat12.x + (float) 38, stat12.y
+				+ (float) 44, stat12.x + 38 + stat12.width - 101,
+				stat12.y + 44 + stat12.height - 134);
+		rect_hiden13y = new RectF(stat13.x + (float) 38, stat13.y
+				+ (float) 45, stat13.x + 38 + stat13.width - 100,
+				stat13.y + 45 + stat13.height - 111);
+		rect_hiden14y = new RectF(stat14.x + (float) 63, stat14.y
+				+ (float) 45, stat14.x + 63 + stat14.width - 124,
+				stat14.y + 45 + stat14.height - 111);
+		rect_hiden15y = new RectF(stat15.x + (float) 63, stat15.y
+				+ (float) 45, stat15.x + 63 + stat15.width - 123,
+				stat15.y + 45 + stat15.height - 111);
+		rect_hiden16y = new RectF(stat16.x + (float) 63, stat16.y
+				+ (float) 45, stat16.x + 63 + stat16.width - 124,
+				stat16.y + 45 + stat16.height - 111);
 
 		if (updatex) {
-			rect_hiden1 = new RectF((float) stat1.x, (float) stat1.y,
-					(float) (stat1.x + stat1.width),
-					(float) (stat1.y + stat1.height));
+			rect_hiden1 = new RectF(stat1.x, stat1.y,
+					stat1.x + stat1.width,
+					stat1.y + stat1.height);
 			g.drawPixmapRect(Assets.img1, rect_hiden1, null);
 		}
 		if (updatex1) {
-			rect_hiden2 = new RectF((float) stat2.x, (float) stat2.y,
-					(float) (stat2.x + stat2.width),
-					(float) (stat2.y + stat2.height));
+			rect_hiden2 = new RectF(stat2.x, stat2.y,
+					stat2.x + stat2.width,
+					stat2.y + stat2.height);
 			g.drawPixmapRect(Assets.img2, rect_hiden2, null);
 		}
 		if (updatex2) {
-			rect_hiden3 = new RectF((float) stat3.x, (float) stat3.y,
-					(float) (stat3.x + stat3.width),
-					(float) (stat3.y + stat3.height));
+			rect_hiden3 = new RectF(stat3.x, stat3.y,
+					stat3.x + stat3.width,
+					stat3.y + stat3.height);
 			g.drawPixmapRect(Assets.img3, rect_hiden3, null);
 		}
 
 		if (updatex3) {
-			rect_hiden4 = new RectF((float) stat4.x, (float) stat4.y,
-					(float) (stat4.x + stat4.width),
-					(float) (stat4.y + stat4.height));
+			rect_hiden4 = new RectF(stat4.x, stat4.y,
+					stat4.x + stat4.width,
+					stat4.y + stat4.height);
 			g.drawPixmapRect(Assets.img4, rect_hiden4, null);
 		}
 
 		if (updatex4) {
-			rect_hiden5 = new RectF((float) stat5.x, (float) stat5.y,
-					(float) (stat5.x + stat5.width),
-					(float) (stat5.y + stat5.height));
+			rect_hiden5 = new RectF(stat5.x, stat5.y,
+					stat5.x + stat5.width,
+					stat5.y + stat5.height);
 			g.drawPixmapRect(Assets.img5, rect_hiden5, null);
 		}
 
 		if (updatex5) {
-			rect_hiden6 = new RectF((float) stat6.x, (float) stat6.y,
-					(float) (stat6.x + stat6.width),
-					(float) (stat6.y + stat6.height));
+			rect_hiden6 = new RectF(stat6.x, stat6.y,
+					stat6.x + stat6.width,
+					stat6.y + stat6.height);
 			g.drawPixmapRect(Assets.img6, rect_hiden6, null);
 		}
 
 		if (updatex6) {
-			rect_hiden7 = new RectF((float) stat7.x, (float) stat7.y,
-					(float) (stat7.x + stat7.width),
-					(float) (stat7.y + stat7.height));
+			rect_hiden7 = new RectF(stat7.x, stat7.y,
+					stat7.x + stat7.width,
+					stat7.y + stat7.height);
 			g.drawPixmapRect(Assets.img7, rect_hiden7, null);
 		}
 
 		if (updatex7) {
-			rect_hiden8 = new RectF((float) stat8.x, (float) stat8.y,
-					(float) (stat8.x + stat8.width),
-					(float) (stat8.y + stat8.height));
+			rect_hiden8 = new RectF(stat8.x, stat8.y,
+					stat8.x + stat8.width,
+					stat8.y + stat8.height);
 			g.drawPixmapRect(Assets.img8, rect_hiden8, null);
 		}
 
 		if (updatex8) {
-			rect_hiden9 = new RectF((float) stat9.x, (float) stat9.y,
-					(float) (stat9.x + stat9.width),
-					(float) (stat9.y + stat9.height));
+			rect_hiden9 = new RectF(stat9.x, stat9.y,
+					stat9.x + stat9.width,
+					stat9.y + stat9.height);
 			g.drawPixmapRect(Assets.img9, rect_hiden9, null);
 		}
 
 		if (updatex9) {
-			rect_hiden10 = new RectF((float) stat10.x, (float) stat10.y,
-					(float) (stat10.x + stat10.width),
-					(float) (stat10.y + stat10.height));
+			rect_hiden10 = new RectF(stat10.x, stat10.y,
+					stat10.x + stat10.width,
+					stat10.y + stat10.height);
 			g.drawPixmapRect(Assets.img10, rect_hiden10, null);
 		}
 
 		if (updatex10) {
-			rect_hiden11 = new RectF((float) stat11.x, (float) stat11.y,
-					(float) (stat11.x + stat11.width),
-					(float) (stat11.y + stat11.height));
+			rect_hiden11 = new RectF(stat11.x, stat11.y,
+					stat11.x + stat11.width,
+					stat11.y + stat11.height);
 			g.drawPixmapRect(Assets.img11, rect_hiden11, null);
 		}
 
 		if (updatex11) {
-			rect_hiden12 = new RectF((float) stat12.x, (float) stat12.y,
-					(float) (stat12.x + stat12.width),
-					(float) (stat12.y + stat12.height));
+			rect_hiden12 = new RectF(stat12.x, stat12.y,
+					stat12.x + stat12.width,
+					stat12.y + stat12.height);
 			g.drawPixmapRect(Assets.img12, rect_hiden12, null);
 		}
 
 		if (updatex12) {
-			rect_hiden13 = new RectF((float) stat13.x, (float) stat13.y,
-					(float) (stat13.x + stat13.width),
-					(float) (stat13.y + stat13.height));
+			rect_hiden13 = new RectF(stat13.x, stat13.y,
+					stat13.x + stat13.width,
+					stat13.y + stat13.height);
 			g.drawPixmapRect(Assets.img13, rect_hiden13, null);
 		}
 
 		if (updatex13) {
-			rect_hiden14 = new RectF((float) stat14.x, (float) stat14.y,
-					(float) (stat14.x + stat14.width),
-					(float) (stat14.y + stat14.height));
+			rect_hiden14 = new RectF(stat14.x, stat14.y,
+					stat14.x + stat14.width,
+					stat14.y + stat14.height);
 			g.drawPixmapRect(Assets.img14, rect_hiden14, null);
 		}
 
 		if (updatex14) {
-			rect_hiden15 = new RectF((float) stat15.x, (float) stat15.y,
-					(float) (stat15.x + stat15.width),
-					(float) (stat15.y + stat15.height));
+			rect_hiden15 = new RectF(stat15.x, stat15.y,
+					stat15.x + stat15.width,
+					stat15.y + stat15.height);
 			g.drawPixmapRect(Assets.img15, rect_hiden15, null);
 		}
 
 		if (updatex15) {
-			rect_hiden16 = new RectF((float) stat16.x, (float) stat16.y,
-					(float) (stat16.x + stat16.width),
-					(float) (stat16.y + stat16.height));
+			rect_hiden16 = new RectF(stat16.x, stat16.y,
+					stat16.x + stat16.width,
+					stat16.y + stat16.height);
 			g.drawPixmapRect(Assets.img16, rect_hiden16, null);
 		}
 		
@@ -1901,82 +1901,82 @@ public class Puz_fourcreen extends Screen {
 		if (getx >= 0) {
 			if (world.piece1.x > getx && !updatex) {
 
-				world.piece1.x = world.piece1.x - (double) 120.0;
+				world.piece1.x = world.piece1.x - 120.0;
 
 			}
 
 			if (world.piece2.x > getx && !updatex1) {
 
-				world.piece2.x = world.piece2.x - (double) 120.0;
+				world.piece2.x = world.piece2.x - 120.0;
 
 			}
 
 			if (world.piece3.x > getx && !updatex2) {
-				world.piece3.x = world.piece3.x - (double) 120.0;
+				world.piece3.x = world.piece3.x - 120.0;
 			}
 
 			if (world.piece4.x > getx && !updatex3) {
-				world.piece4.x = world.piece4.x - (double) 120.0;
+				world.piece4.x = world.piece4.x - 120.0;
 
 			}
 
 			if (world.piece5.x > getx && !updatex4) {
-				world.piece5.x = world.piece5.x - (double) 120.0;
+				world.piece5.x = world.piece5.x - 120.0;
 
 			}
 
 			if (world.piece6.x > getx && !updatex5) {
-				world.piece6.x = world.piece6.x - (double) 120.0;
+				world.piece6.x = world.piece6.x - 120.0;
 
 			}
 			
 			if (world.piece7.x > getx && !updatex6) {
-				world.piece7.x = world.piece7.x - (double) 120.0;
+				world.piece7.x = world.piece7.x - 120.0;
 
 			}
 			
 			if (world.piece8.x > getx && !updatex7) {
-				world.piece8.x = world.piece8.x - (double) 120.0;
+				world.piece8.x = world.piece8.x - 120.0;
 
 			}
 			
 			if (world.piece9.x > getx && !updatex8) {
-				world.piece9.x = world.piece9.x - (double) 120.0;
+				world.piece9.x = world.piece9.x - 120.0;
 
 			}
 			
 			if (world.piece10.x > getx && !updatex9) {
-				world.piece10.x = world.piece10.x - (double) 120.0;
+				world.piece10.x = world.piece10.x - 120.0;
 
 			}
 			
 			if (world.piece11.x > getx && !updatex10) {
-				world.piece11.x = world.piece11.x - (double) 120.0;
+				world.piece11.x = world.piece11.x - 120.0;
 
 			}
 			
 			if (world.piece12.x > getx && !updatex11) {
-				world.piece12.x = world.piece12.x - (double) 120.0;
+				world.piece12.x = world.piece12.x - 120.0;
 
 			}
 			
 			if (world.piece13.x > getx && !updatex12) {
-				world.piece13.x = world.piece13.x - (double) 120.0;
+				world.piece13.x = world.piece13.x - 120.0;
 
 			}
 			
 			if (world.piece14.x > getx && !updatex13) {
-				world.piece14.x = world.piece14.x - (double) 120.0;
+				world.piece14.x = world.piece14.x - 120.0;
 
 			}
 			
 			if (world.piece15.x > getx && !updatex14) {
-				world.piece15.x = world.piece15.x - (double) 120.0;
+				world.piece15.x = world.piece15.x - 120.0;
 
 			}
 			
 			if (world.piece16.x > getx && !updatex15) {
-				world.piece16.x = world.piece16.x - (double) 120.0;
+				world.piece16.x = world.piece16.x - 120.0;
 
 			}
 		}

@@ -288,80 +288,80 @@ public class Puz_three extends Screen {
         // The left and top offsets cancel on the right and bottom edges, so the zone is width
         // minus 84 wide and height minus 64 tall here. A 150x140 target gives a 66x76 zone
         // starting 32,33 in.
-        rect_hiden1y = new RectF((float) stat1.x + 32.0F, (float) stat1.y + 33.0F,
+        rect_hiden1y = new RectF(stat1.x + 32.0F, stat1.y + 33.0F,
                 (float)(stat1.x + 32.0 + stat1.width - 84.0),
                 (float)(stat1.y + 33.0 + stat1.height - 64.0));
-        rect_hiden2y = new RectF((float) stat2.x + 32.0F, (float) stat2.y + 33.0F,
+        rect_hiden2y = new RectF(stat2.x + 32.0F, stat2.y + 33.0F,
                 (float)(stat2.x + 32.0 + stat2.width - 82.0),
                 (float)(stat2.y + 33.0 + stat2.height - 65.0));
-        rect_hiden3y = new RectF((float) stat3.x + 32.0F, (float) stat3.y + 33.0F,
+        rect_hiden3y = new RectF(stat3.x + 32.0F, stat3.y + 33.0F,
                 (float)(stat3.x + 32.0 + stat3.width - 69.0),
                 (float)(stat3.y + 33.0 + stat3.height - 66.0));
         // From here the inset is 30 on both axes. Zone size is still width and height minus the
         // second constant, so each slot's trim is set by those two numbers alone.
-        rect_hiden5y = new RectF((float) stat5.x + 30.0F, (float) stat5.y + 30.0F,
+        rect_hiden5y = new RectF(stat5.x + 30.0F, stat5.y + 30.0F,
                 (float)(stat5.x + 30.0 + stat5.width - 68.0),
                 (float)(stat5.y + 30.0 + stat5.height - 97.0));
-        rect_hiden6y = new RectF((float) stat6.x + 30.0F, (float) stat6.y + 30.0F,
+        rect_hiden6y = new RectF(stat6.x + 30.0F, stat6.y + 30.0F,
                 (float)(stat6.x + 30.0 + stat6.width - 98.0),
                 (float)(stat6.y + 30.0 + stat6.height - 79.0));
-        rect_hiden7y = new RectF((float) stat7.x + 30.0F, (float) stat7.y + 30.0F,
+        rect_hiden7y = new RectF(stat7.x + 30.0F, stat7.y + 30.0F,
                 (float)(stat7.x + 30.0 + stat7.width - 65.0),
                 (float)(stat7.y + 30.0 + stat7.height - 80.0));
-        rect_hiden9y = new RectF((float) stat9.x + 30.0F, (float) stat9.y + 30.0F,
+        rect_hiden9y = new RectF(stat9.x + 30.0F, stat9.y + 30.0F,
                 (float)(stat9.x + 30.0 + stat9.width - 85.0),
                 (float)(stat9.y + 30.0 + stat9.height - 79.0));
-        rect_hiden10y = new RectF((float) stat10.x + 30.0F, (float) stat10.y + 30.0F,
+        rect_hiden10y = new RectF(stat10.x + 30.0F, stat10.y + 30.0F,
                 (float)(stat10.x + 30.0 + stat10.width - 64.0),
                 (float)(stat10.y + 30.0 + stat10.height - 96.0));
-        rect_hiden11y = new RectF((float) stat11.x + 30.0F, (float) stat11.y + 30.0F,
+        rect_hiden11y = new RectF(stat11.x + 30.0F, stat11.y + 30.0F,
                 (float)(stat11.x + 30.0 + stat11.width - 100.0),
                 (float)(stat11.y + 30.0 + stat11.height - 97.0));
         // Placed pieces are drawn on their target rectangle from the same bitmap the loose piece
         // uses.
         if (updatex) {
-            rect_hiden1 = new RectF((float) stat1.x, (float) stat1.y, (float) (stat1.x + stat1.width),
-                    (float) (stat1.y + stat1.height));
+            rect_hiden1 = new RectF(stat1.x, stat1.y, stat1.x + stat1.width,
+                    stat1.y + stat1.height);
             g.drawPixmapRect(Assets.img1, rect_hiden1, null);
         }
         if (updatex1) {
-            rect_hiden2 = new RectF((float) stat2.x, (float) stat2.y, (float) (stat2.x + stat2.width),
-                    (float) (stat2.y + stat2.height));
+            rect_hiden2 = new RectF(stat2.x, stat2.y, stat2.x + stat2.width,
+                    stat2.y + stat2.height);
             g.drawPixmapRect(Assets.img2, rect_hiden2, null);
         }
         if (updatex2) {
-            rect_hiden3 = new RectF((float) stat3.x, (float) stat3.y, (float) (stat3.x + stat3.width),
-                    (float) (stat3.y + stat3.height));
+            rect_hiden3 = new RectF(stat3.x, stat3.y, stat3.x + stat3.width,
+                    stat3.y + stat3.height);
             g.drawPixmapRect(Assets.img3, rect_hiden3, null);
         }
         if (updatex4) {
-            rect_hiden5 = new RectF((float) stat5.x, (float) stat5.y, (float) (stat5.x + stat5.width),
-                    (float) (stat5.y + stat5.height));
+            rect_hiden5 = new RectF(stat5.x, stat5.y, stat5.x + stat5.width,
+                    stat5.y + stat5.height);
             g.drawPixmapRect(Assets.img5, rect_hiden5, null);
         }
         if (updatex5) {
-            rect_hiden6 = new RectF((float) stat6.x, (float) stat6.y, (float) (stat6.x + stat6.width),
-                    (float) (stat6.y + stat6.height));
+            rect_hiden6 = new RectF(stat6.x, stat6.y, stat6.x + stat6.width,
+                    stat6.y + stat6.height);
             g.drawPixmapRect(Assets.img6, rect_hiden6, null);
         }
         if (updatex6) {
-            rect_hiden7 = new RectF((float) stat7.x, (float) stat7.y, (float) (stat7.x + stat7.width),
-                    (float) (stat7.y + stat7.height));
+            rect_hiden7 = new RectF(stat7.x, stat7.y, stat7.x + stat7.width,
+                    stat7.y + stat7.height);
             g.drawPixmapRect(Assets.img7, rect_hiden7, null);
         }
         if (updatex8) {
-            rect_hiden9 = new RectF((float) stat9.x, (float) stat9.y, (float) (stat9.x + stat9.width),
-                    (float) (stat9.y + stat9.height));
+            rect_hiden9 = new RectF(stat9.x, stat9.y, stat9.x + stat9.width,
+                    stat9.y + stat9.height);
             g.drawPixmapRect(Assets.img9, rect_hiden9, null);
         }
         if (updatex9) {
-            rect_hiden10 = new RectF((float) stat10.x, (float) stat10.y, (float) (stat10.x
-                    + stat10.width), (float) (stat10.y + stat10.height));
+            rect_hiden10 = new RectF(stat10.x, stat10.y, stat10.x
+                    + stat10.width, stat10.y + stat10.height);
             g.drawPixmapRect(Assets.img10, rect_hiden10, null);
         }
         if (updatex10) {
-            rect_hiden11 = new RectF((float) stat11.x, (float) stat11.y, (float) (stat11.x
-                    + stat11.width), (float) (stat11.y + stat11.height));
+            rect_hiden11 = new RectF(stat11.x, stat11.y, stat11.x
+                    + stat11.width, stat11.y + stat11.height);
             g.drawPixmapRect(Assets.img11, rect_hiden11, null);
         }
 

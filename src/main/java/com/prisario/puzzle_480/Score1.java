@@ -206,10 +206,10 @@ public class Score1 extends Activity {
 		// The layout is designed for a 480x800 reference screen, and every position and size is
 		// multiplied by the screen's ratio to it. On a 720x1280 screen, scaleX is 1.5 and scaleY
 		// is 1.6.
-		scaleX = (float) ((float) (getWindowManager().getDefaultDisplay()
-				.getWidth()) / 480f);
-		scaleY = (float) ((float) (getWindowManager().getDefaultDisplay()
-				.getHeight()) / 800f);
+		scaleX = (float) (getWindowManager().getDefaultDisplay()
+				.getWidth()) / 480f;
+		scaleY = (float) (getWindowManager().getDefaultDisplay()
+				.getHeight()) / 800f;
 
 		button11 = (Button) findViewById(R.id.b_button11); 
 		buttonParams1 = (RelativeLayout.LayoutParams) button11

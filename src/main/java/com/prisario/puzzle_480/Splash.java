@@ -30,10 +30,10 @@ public class Splash extends Activity {
 		startmediaPlayer();  // win sound
 		
 		
-		scaleX = (float) ((float) (getWindowManager().getDefaultDisplay()
-				.getWidth()) / 480f);
-		scaleY = (float) ((float) (getWindowManager().getDefaultDisplay()
-				.getHeight()) / 800f);
+		scaleX = (float) (getWindowManager().getDefaultDisplay()
+				.getWidth()) / 480f;
+		scaleY = (float) (getWindowManager().getDefaultDisplay()
+				.getHeight()) / 800f;
 
 		splashImage1 = (ImageView) findViewById(R.id.splash1);
 		layoutParams1 = (RelativeLayout.LayoutParams) splashImage1
