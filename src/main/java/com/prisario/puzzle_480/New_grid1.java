@@ -48,12 +48,12 @@ public class New_grid1 extends Activity {
 		MainActivity.puzzle_count = MainActivity.puzzle_pref.getInt(
 				"puzzle_count", MainActivity.puzzle_count);
 		MainActivity.prefs2 = context
-				.getSharedPreferences("score_count", 0);
+				.getSharedPreferences("score_count", MODE_PRIVATE);
 		MainActivity.score = MainActivity.prefs2.getInt("score_count",
 				MainActivity.score);
 		Log.d("hi", "score" + MainActivity.score);
 		MainActivity.prefsbest = context
-				.getSharedPreferences("best_count", 0);
+				.getSharedPreferences("best_count", MODE_PRIVATE);
 		MainActivity.bestscore = MainActivity.prefsbest.getInt("best_count",
 				MainActivity.bestscore);
 		Log.d("hi", "score" + MainActivity.bestscore);
@@ -74,7 +74,7 @@ public class New_grid1 extends Activity {
 			Log.d("hi", " msg===" + unlock_puzzle + "====" + MainActivity.puzzle_count);
 
 			// Save unlocked puzzle count
-			prefs = getSharedPreferences("myPrefsKey", 0);
+			prefs = getSharedPreferences("myPrefsKey", MODE_PRIVATE);
 			editor = prefs.edit();
 			editor.putInt("puzzle_count", MainActivity.puzzle_count);
 			editor.commit();

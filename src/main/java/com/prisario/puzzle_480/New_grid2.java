@@ -50,16 +50,16 @@ public class New_grid2 extends Activity {
 		
 		// Mode 0 is MODE_PRIVATE. The file names and keys are shared with MainActivity, which
 		// holds the loaded values in static fields.
-		MainActivity.puzzle_pref=context.getSharedPreferences("puzzle_count", 0);
+		MainActivity.puzzle_pref=context.getSharedPreferences("puzzle_count", MODE_PRIVATE);
 		// The current in-memory value is the default, so when nothing has been saved yet the count
 		// MainActivity already holds is kept.
 		MainActivity.puzzle_count=MainActivity.puzzle_pref.getInt("puzzle_count",MainActivity.puzzle_count);//stores last unlocked puzzle level
 		
-		MainActivity.prefs2=context.getSharedPreferences("score_count", 0);
+		MainActivity.prefs2=context.getSharedPreferences("score_count", MODE_PRIVATE);
 		// The score and best score are reloaded here so that they survive a restart of the app.
 		MainActivity.score=MainActivity.prefs2.getInt("score_count",MainActivity.score);//stores score of the game.this will automatically load after reloading
 		
-		MainActivity.prefsbest=context.getSharedPreferences("best_count", 0);//stores best of the game.this will automatically load after reloading
+		MainActivity.prefsbest=context.getSharedPreferences("best_count", MODE_PRIVATE);//stores best of the game.this will automatically load after reloading
 		MainActivity.bestscore=MainActivity.prefsbest.getInt("best_count",MainActivity.bestscore);
 		
 		// From the second level on, the count is also copied into "myPrefsKey" and New_main.locked

@@ -44,15 +44,15 @@ public class New_grid3 extends Activity {
         scaleX = getWindowManager().getDefaultDisplay().getWidth() / 480f;  
     	scaleY = getWindowManager().getDefaultDisplay().getHeight() / 800f;
     	
-    	MainActivity.puzzle_pref = context.getSharedPreferences("puzzle_count", 0);
+    	MainActivity.puzzle_pref = context.getSharedPreferences("puzzle_count", MODE_PRIVATE);
         // The current static value is passed as the default, so a missing key leaves the in-memory
         // count unchanged instead of resetting it to 0.
         MainActivity.puzzle_count = MainActivity.puzzle_pref.getInt("puzzle_count",MainActivity.puzzle_count);
-        MainActivity.prefs2 =  context.getSharedPreferences("score_count", 0);
+        MainActivity.prefs2 =  context.getSharedPreferences("score_count", MODE_PRIVATE);
         MainActivity.score = MainActivity.prefs2.getInt("score_count", MainActivity.score);
         
         Log.d("hi", "score"+MainActivity.score);
-        MainActivity.prefsbest =  context.getSharedPreferences("best_count", 0);
+        MainActivity.prefsbest =  context.getSharedPreferences("best_count", MODE_PRIVATE);
         MainActivity.bestscore = MainActivity.prefsbest.getInt("best_count", MainActivity.bestscore);
         
         Log.d("hi", "score"+MainActivity.bestscore);

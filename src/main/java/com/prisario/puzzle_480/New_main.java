@@ -487,7 +487,7 @@ public class New_main extends Activity {
 		 // "size" is always stored as 0 on this path.
 		 MainActivity.qlist.removeAll(MainActivity.qlist);
 		 // Mode 0 is the same as Context.MODE_PRIVATE.
-		 MainActivity.prefs1 = context.getSharedPreferences("list_q", 0);
+		 MainActivity.prefs1 = context.getSharedPreferences("list_q", MODE_PRIVATE);
 		
 		 MainActivity.editor1 = MainActivity.prefs1.edit();
 			// Every entry is written under the same key "val", so only the last one would remain.

@@ -389,7 +389,7 @@ public class Puz_five extends Screen {
 		        
 		  		// Mode 0 is Context.MODE_PRIVATE. commit writes synchronously and returns before
 		  		// the next activity is started, so the new total is stored first.
-		  		MainActivity.prefs2 = context.getSharedPreferences("score_count", 0);
+		  		MainActivity.prefs2 = context.getSharedPreferences("score_count", Context.MODE_PRIVATE);
 		   		MainActivity.editor2 = MainActivity.prefs2.edit();
 		   		MainActivity.editor2.putInt("score_count",MainActivity.score);
 		   		MainActivity.editor2.commit();
@@ -410,7 +410,7 @@ public class Puz_five extends Screen {
 		        	MainActivity.score=MainActivity.score+100;
 		         }
 		        
-		  		MainActivity.prefs2 = context.getSharedPreferences("score_count", 0);
+		  		MainActivity.prefs2 = context.getSharedPreferences("score_count", Context.MODE_PRIVATE);
 		   		MainActivity.editor2 = MainActivity.prefs2.edit();
 		   		MainActivity.editor2.putInt("score_count",MainActivity.score);
 		   		MainActivity.editor2.commit();

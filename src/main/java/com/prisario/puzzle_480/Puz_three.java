@@ -471,7 +471,7 @@ public class Puz_three extends Screen {
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
             // 0: touch down
-            if (event.type == 0) {
+            if (event.type == Input.TouchEvent.TOUCH_DOWN) {
                 // Pick-up hit-tests the piece's current rectangle, inclusive on all edges.
                 // drag_start is set on the first hit, so where pieces overlap, the earliest check
                 // in this order wins.
@@ -606,7 +606,7 @@ public class Puz_three extends Screen {
             }
 
             // 2: touch dragged
-            if (event.type == 2 && event.x > 0
+            if (event.type == Input.TouchEvent.TOUCH_DRAGGED && event.x > 0
                     && event.x < 480 && event.y > 0 && event.y < 800
                     && drag_start) {
                 if (piece1) {
@@ -688,7 +688,7 @@ public class Puz_three extends Screen {
 
             }
             // 1: touch up
-            if (event.type == 1) {
+            if (event.type == Input.TouchEvent.TOUCH_UP) {
                 // A drop is resolved only when released strictly inside the 480x800 area with a
                 // drag in progress.
                 if (event.x > 0 && event.x < 480 && event.y > 0

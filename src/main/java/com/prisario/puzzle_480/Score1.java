@@ -71,130 +71,130 @@ public class Score1 extends Activity {
 		MainActivity.puzzle_edit.commit();
 
 		// boolean
-		MainActivity.prefs4 = context.getSharedPreferences("boolean_a", 0);
+		MainActivity.prefs4 = context.getSharedPreferences("boolean_a", MODE_PRIVATE);
 		// Each flag lives in its own preference file, named the same as its key. The current
 		// static value is the default, so a flag that was never saved keeps its in-memory value
 		// instead of becoming false.
 		MainActivity.a = MainActivity.prefs4.getBoolean("boolean_a",
 				MainActivity.a);
-		MainActivity.prefs5 = context.getSharedPreferences("boolean_b", 0);
+		MainActivity.prefs5 = context.getSharedPreferences("boolean_b", MODE_PRIVATE);
 		MainActivity.b = MainActivity.prefs5.getBoolean("boolean_b",
 				MainActivity.b);
-		MainActivity.prefs6 = context.getSharedPreferences("boolean_c", 0);
+		MainActivity.prefs6 = context.getSharedPreferences("boolean_c", MODE_PRIVATE);
 
 		MainActivity.c = MainActivity.prefs6.getBoolean("boolean_c",
 				MainActivity.c);
-		MainActivity.prefs7 = context.getSharedPreferences("boolean_d", 0);
+		MainActivity.prefs7 = context.getSharedPreferences("boolean_d", MODE_PRIVATE);
 		MainActivity.d = MainActivity.prefs7.getBoolean("boolean_d",
 				MainActivity.d);
-		MainActivity.prefs8 = context.getSharedPreferences("boolean_e", 0);
+		MainActivity.prefs8 = context.getSharedPreferences("boolean_e", MODE_PRIVATE);
 		MainActivity.e = MainActivity.prefs8.getBoolean("boolean_e",
 				MainActivity.e);
-		MainActivity.prefs9 = context.getSharedPreferences("boolean_f", 0);
+		MainActivity.prefs9 = context.getSharedPreferences("boolean_f", MODE_PRIVATE);
 		MainActivity.f = MainActivity.prefs9.getBoolean("boolean_f",
 				MainActivity.f);
 
-		MainActivity.prefs10 = context.getSharedPreferences("boolean_g", 0);
+		MainActivity.prefs10 = context.getSharedPreferences("boolean_g", MODE_PRIVATE);
 
 		MainActivity.g = MainActivity.prefs10.getBoolean("boolean_g",
 				MainActivity.g);
 
-		MainActivity.prefs11 = context.getSharedPreferences("boolean_h", 0);
+		MainActivity.prefs11 = context.getSharedPreferences("boolean_h", MODE_PRIVATE);
 		MainActivity.h = MainActivity.prefs11.getBoolean("boolean_h",
 				MainActivity.h);
-		MainActivity.prefs12 = context.getSharedPreferences("boolean_i", 0);
+		MainActivity.prefs12 = context.getSharedPreferences("boolean_i", MODE_PRIVATE);
 		MainActivity.i = MainActivity.prefs12.getBoolean("boolean_i",
 				MainActivity.i);
-		MainActivity.prefs13 = context.getSharedPreferences("boolean_j", 0);
+		MainActivity.prefs13 = context.getSharedPreferences("boolean_j", MODE_PRIVATE);
 		MainActivity.j = MainActivity.prefs13.getBoolean("boolean_j",
 				MainActivity.j);
-		MainActivity.prefs14 = context.getSharedPreferences("boolean_k", 0);
+		MainActivity.prefs14 = context.getSharedPreferences("boolean_k", MODE_PRIVATE);
 		MainActivity.k = MainActivity.prefs14.getBoolean("boolean_k",
 				MainActivity.k);
-		MainActivity.prefs15 = context.getSharedPreferences("boolean_l", 0);
+		MainActivity.prefs15 = context.getSharedPreferences("boolean_l", MODE_PRIVATE);
 		MainActivity.l = MainActivity.prefs15.getBoolean("boolean_l",
 				MainActivity.l);
 
-		MainActivity.prefs16 = context.getSharedPreferences("boolean_m", 0);
+		MainActivity.prefs16 = context.getSharedPreferences("boolean_m", MODE_PRIVATE);
 		MainActivity.m = MainActivity.prefs16.getBoolean("boolean_m",
 				MainActivity.m);
-		MainActivity.prefs17 = context.getSharedPreferences("boolean_n", 0);
+		MainActivity.prefs17 = context.getSharedPreferences("boolean_n", MODE_PRIVATE);
 		MainActivity.n = MainActivity.prefs17.getBoolean("boolean_n",
 				MainActivity.n);
-		MainActivity.prefs18 = context.getSharedPreferences("boolean_o", 0);
+		MainActivity.prefs18 = context.getSharedPreferences("boolean_o", MODE_PRIVATE);
 		MainActivity.o = MainActivity.prefs18.getBoolean("boolean_o",
 				MainActivity.o);
-		MainActivity.prefs19 = context.getSharedPreferences("boolean_p", 0);
+		MainActivity.prefs19 = context.getSharedPreferences("boolean_p", MODE_PRIVATE);
 		MainActivity.p = MainActivity.prefs19.getBoolean("boolean_p",
 				MainActivity.p);
-		MainActivity.prefs20 = context.getSharedPreferences("boolean_q", 0);
+		MainActivity.prefs20 = context.getSharedPreferences("boolean_q", MODE_PRIVATE);
 
 		MainActivity.q = MainActivity.prefs20.getBoolean("boolean_q",
 				MainActivity.q);
-		MainActivity.prefs21 = context.getSharedPreferences("boolean_r", 0);
+		MainActivity.prefs21 = context.getSharedPreferences("boolean_r", MODE_PRIVATE);
 		MainActivity.r = MainActivity.prefs21.getBoolean("boolean_r",
 				MainActivity.r);
-		MainActivity.prefs22 = context.getSharedPreferences("boolean_s", 0);
+		MainActivity.prefs22 = context.getSharedPreferences("boolean_s", MODE_PRIVATE);
 		MainActivity.s = MainActivity.prefs22.getBoolean("boolean_s",
 				MainActivity.s);
-		MainActivity.prefs23 = context.getSharedPreferences("boolean_t", 0);
+		MainActivity.prefs23 = context.getSharedPreferences("boolean_t", MODE_PRIVATE);
 		MainActivity.t = MainActivity.prefs23.getBoolean("boolean_t",
 				MainActivity.t);
-		MainActivity.prefs24 = context.getSharedPreferences("boolean_u", 0);
+		MainActivity.prefs24 = context.getSharedPreferences("boolean_u", MODE_PRIVATE);
 		MainActivity.u = MainActivity.prefs24.getBoolean("boolean_u",
 				MainActivity.u);
 
-		MainActivity.prefs25 = context.getSharedPreferences("boolean_v", 0);
+		MainActivity.prefs25 = context.getSharedPreferences("boolean_v", MODE_PRIVATE);
 		MainActivity.v = MainActivity.prefs25.getBoolean("boolean_v",
 				MainActivity.v);
-		MainActivity.prefs26 = context.getSharedPreferences("boolean_w", 0);
+		MainActivity.prefs26 = context.getSharedPreferences("boolean_w", MODE_PRIVATE);
 
 		MainActivity.w = MainActivity.prefs26.getBoolean("boolean_w",
 				MainActivity.w);
 
-		MainActivity.prefs27 = context.getSharedPreferences("boolean_x", 0);
+		MainActivity.prefs27 = context.getSharedPreferences("boolean_x", MODE_PRIVATE);
 		MainActivity.x = MainActivity.prefs27.getBoolean("boolean_x",
 				MainActivity.x);
-		MainActivity.prefs28 = context.getSharedPreferences("boolean_y", 0);
+		MainActivity.prefs28 = context.getSharedPreferences("boolean_y", MODE_PRIVATE);
 		MainActivity.y = MainActivity.prefs28.getBoolean("boolean_y",
 				MainActivity.y);
-		MainActivity.prefs29 = context.getSharedPreferences("boolean_z", 0);
+		MainActivity.prefs29 = context.getSharedPreferences("boolean_z", MODE_PRIVATE);
 		MainActivity.z = MainActivity.prefs29.getBoolean("boolean_z",
 				MainActivity.z);
-		MainActivity.prefs30 = context.getSharedPreferences("boolean_z1", 0);
+		MainActivity.prefs30 = context.getSharedPreferences("boolean_z1", MODE_PRIVATE);
 		MainActivity.z1 = MainActivity.prefs30.getBoolean("boolean_z1",
 				MainActivity.z1);
 
-		MainActivity.prefs31 = context.getSharedPreferences("boolean_z2", 0);
+		MainActivity.prefs31 = context.getSharedPreferences("boolean_z2", MODE_PRIVATE);
 		MainActivity.z2 = MainActivity.prefs31.getBoolean("boolean_z2",
 				MainActivity.z2);
-		MainActivity.prefs32 = context.getSharedPreferences("boolean_z3", 0);
+		MainActivity.prefs32 = context.getSharedPreferences("boolean_z3", MODE_PRIVATE);
 
 		MainActivity.z3 = MainActivity.prefs32.getBoolean("boolean_z3",
 				MainActivity.z3);
 
-		MainActivity.prefs33 = context.getSharedPreferences("boolean_z4", 0);
+		MainActivity.prefs33 = context.getSharedPreferences("boolean_z4", MODE_PRIVATE);
 		MainActivity.z4 = MainActivity.prefs33.getBoolean("boolean_z4",
 				MainActivity.z4);
-		MainActivity.prefs34 = context.getSharedPreferences("boolean_z5", 0);
+		MainActivity.prefs34 = context.getSharedPreferences("boolean_z5", MODE_PRIVATE);
 		MainActivity.z5 = MainActivity.prefs34.getBoolean("boolean_z5",
 				MainActivity.z5);
-		MainActivity.prefs35 = context.getSharedPreferences("boolean_z6", 0);
+		MainActivity.prefs35 = context.getSharedPreferences("boolean_z6", MODE_PRIVATE);
 		MainActivity.z6 = MainActivity.prefs35.getBoolean("boolean_z6",
 				MainActivity.z6);
-		MainActivity.prefs36 = context.getSharedPreferences("boolean_z7", 0);
+		MainActivity.prefs36 = context.getSharedPreferences("boolean_z7", MODE_PRIVATE);
 		MainActivity.z7 = MainActivity.prefs36.getBoolean("boolean_z7",
 				MainActivity.z7);
 
-		MainActivity.prefs37 = context.getSharedPreferences("boolean_z8", 0);
+		MainActivity.prefs37 = context.getSharedPreferences("boolean_z8", MODE_PRIVATE);
 		MainActivity.z8 = MainActivity.prefs37.getBoolean("boolean_z8",
 				MainActivity.z8);
-		MainActivity.prefs38 = context.getSharedPreferences("boolean_z9", 0);
+		MainActivity.prefs38 = context.getSharedPreferences("boolean_z9", MODE_PRIVATE);
 
 		MainActivity.z9 = MainActivity.prefs38.getBoolean("boolean_z9",
 				MainActivity.z9);
 
-		MainActivity.prefs39 = context.getSharedPreferences("boolean_z10", 0);
+		MainActivity.prefs39 = context.getSharedPreferences("boolean_z10", MODE_PRIVATE);
 		MainActivity.z10 = MainActivity.prefs39.getBoolean("boolean_z10",
 				MainActivity.z10);
 		
