@@ -921,8 +921,8 @@ public class New_act extends Activity {
 		// ---------------------Puzzles 13 to 24---------------------------------------------------------------------------------
 		if (MainActivity.puzzle_count >= 13 && MainActivity.puzzle_count <= 24) {
 
-			// Same rule for counts 13 to 24, checked against Puz_fourcreen.level.
-			if (Puz_fourcreen.level + 1 == MainActivity.puzzle_count) {
+			// Same rule for counts 13 to 24, checked against Puz_four.level.
+			if (Puz_four.level + 1 == MainActivity.puzzle_count) {
 				MainActivity.qlist.remove(item);
 				boolean answered = MainActivity.qlist.remove(item);
 				if (answered) {

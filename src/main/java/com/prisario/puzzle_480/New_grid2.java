@@ -334,11 +334,11 @@ public class New_grid2 extends Activity {
 	{
 		// Puzzle 13 is the first on this grid and opens without any puzzle_count check. Here level
 		// and j are always 12 more than the value given to i.
-		Puz_fourcreen.level=13;
-		Puz_fourcreen.j=13;
-		Puz_fourcreen.i=1;
+		Puz_four.level=13;
+		Puz_four.j=13;
+		Puz_four.i=1;
 		// getcount copies level, so the two have to be set in this order.
-		Newgameover.getcount=Puz_fourcreen.level;
+		Newgameover.getcount=Puz_four.level;
 		Intent s=new Intent(New_grid2.this,Puzzle4.class);
 		startActivity(s);
 		finish();
@@ -352,15 +352,15 @@ public class New_grid2 extends Activity {
 		// Clicks on a locked button do nothing. The screen stays open and no fields change.
 		if(MainActivity.puzzle_count>13)
 		{
-		   	  // Unlike open1, the Puz_fourcreen and Newgameover fields are set after startActivity
+		   	  // Unlike open1, the Puz_four and Newgameover fields are set after startActivity
 		   	  // here. This relies on the new screen being created only after this click handler
 		   	  // returns, so the values are in place before Puzzle4 starts.
 		   	  s=new Intent(New_grid2.this,Puzzle4.class);			
 			 startActivity(s);
-			 Puz_fourcreen.level=14;
-			 Puz_fourcreen.j=14;
-			 Puz_fourcreen.i=2;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=14;
+			 Puz_four.j=14;
+			 Puz_four.i=2;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();
 			    
 			    Log.d("hi"," msg1==="+unlock_puzzle);
@@ -374,10 +374,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=15;
-			 Puz_fourcreen.j=15;
-			 Puz_fourcreen.i=3;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=15;
+			 Puz_four.j=15;
+			 Puz_four.i=3;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();				
 		}
 		
@@ -389,10 +389,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=16;
-			 Puz_fourcreen.j=16;
-			 Puz_fourcreen.i=4;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=16;
+			 Puz_four.j=16;
+			 Puz_four.i=4;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();		
 			
 		}
@@ -404,10 +404,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=17;
-			 Puz_fourcreen.j=17;
-			 Puz_fourcreen.i=5;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=17;
+			 Puz_four.j=17;
+			 Puz_four.i=5;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();			
 		}
 	}
@@ -418,10 +418,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=18;
-			 Puz_fourcreen.j=18;
-			 Puz_fourcreen.i=6;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=18;
+			 Puz_four.j=18;
+			 Puz_four.i=6;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();			
 			
 		}
@@ -434,10 +434,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=19;
-			 Puz_fourcreen.j=19;
-			 Puz_fourcreen.i=7;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=19;
+			 Puz_four.j=19;
+			 Puz_four.i=7;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();				
 			
 		}
@@ -450,10 +450,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=20;
-			 Puz_fourcreen.j=20;
-			 Puz_fourcreen.i=8;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=20;
+			 Puz_four.j=20;
+			 Puz_four.i=8;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();				
 			
 		}
@@ -466,10 +466,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=21;
-			 Puz_fourcreen.j=21;
-			 Puz_fourcreen.i=9;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=21;
+			 Puz_four.j=21;
+			 Puz_four.i=9;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();				
 			
 		}
@@ -482,10 +482,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=22;
-			 Puz_fourcreen.j=22;
-			 Puz_fourcreen.i=10;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=22;
+			 Puz_four.j=22;
+			 Puz_four.i=10;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();				
 			
 		}
@@ -498,10 +498,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=23;
-			 Puz_fourcreen.j=23;
-			 Puz_fourcreen.i=11;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=23;
+			 Puz_four.j=23;
+			 Puz_four.i=11;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();			
 			
 		}
@@ -514,10 +514,10 @@ public class New_grid2 extends Activity {
 		{
 			 s=new Intent(New_grid2.this,Puzzle4.class);
 			 startActivity(s);
-			 Puz_fourcreen.level=24;
-			 Puz_fourcreen.j=24;
-			 Puz_fourcreen.i=12;
-			 Newgameover.getcount=Puz_fourcreen.level;
+			 Puz_four.level=24;
+			 Puz_four.j=24;
+			 Puz_four.i=12;
+			 Newgameover.getcount=Puz_four.level;
 			 finish();	
 			
 		}

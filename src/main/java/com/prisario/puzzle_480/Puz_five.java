@@ -20,7 +20,7 @@ import java.util.List;
  * on up to updatex24 for piece 25. Piece N's drag flag is pieceN.
  */
 public class Puz_five extends Screen {
-	public PuzzleWorld2 world;
+	public PuzzleWorld5 world;
 	public Pieces pieces;
 	public StaticPieces staticPieces;
 	boolean display = false;
@@ -162,7 +162,7 @@ public class Puz_five extends Screen {
 	public Puz_five(Game game) {
 		super(game);
 		context=((Context) game).getApplicationContext();
-		world = new PuzzleWorld2();
+		world = new PuzzleWorld5();
 		Log.d("hey","der");
 		// The timers are reset here because they are static and would otherwise keep the previous
 		// screen's count.

@@ -64,7 +64,7 @@ public class Puz_three extends Screen {
     double getx;
     double gety;
     private static boolean notrepeate = false;
-    public PuzzleWorld1 world = new PuzzleWorld1();
+    public PuzzleWorld3 world = new PuzzleWorld3();
     public StaticPieces staticPieces;
     public Pieces pieces;
     int listSize;

@@ -6,7 +6,7 @@ import com.velrivex.framework.Screen;
 import com.velrivex.framework.impl.AndroidGame;
 
 /**
- * Opens the Puz_fourcreen screen; context() always returns null here.
+ * Opens the Puz_four screen; context() always returns null here.
  */
 public class Puzzle4 extends AndroidGame {
 
@@ -14,7 +14,7 @@ public class Puzzle4 extends AndroidGame {
 	@Override
 	public Screen getStartScreen() {
 
-		return new  Puz_fourcreen(this);
+		return new  Puz_four(this);
 	}
 
 	@Override

@@ -292,7 +292,7 @@ public class Score1 extends Activity {
 
 		// These checks run in order, so if more than one range matches, the last background set
 		// wins. If none match, the layout's own background stays.
-		if (Puz_fourcreen.level >= 13 && Puz_fourcreen.level <= 24) {
+		if (Puz_four.level >= 13 && Puz_four.level <= 24) {
 			splashImage1.setBackgroundResource(R.drawable.congres1);
 		}
 		

@@ -46,7 +46,7 @@ public abstract class AppTest {
 		MainActivity.isPressed = MainActivity.change = MainActivity.stop = false;
 		New_act.a = New_act.b = false;
 		Newgameover.getcount = 0;
-		Puz_three.level = Puz_fourcreen.level = Puz_five.level = 0;
+		Puz_three.level = Puz_four.level = Puz_five.level = 0;
 	}
 
 	/** Starts a screen from the intent that started it, through create, start and resume. */

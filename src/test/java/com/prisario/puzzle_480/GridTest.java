@@ -23,7 +23,7 @@ public class GridTest extends AppTest {
 
 	@Test
 	public void mediumGridOpensUnlockedPuzzle4AndGoesBack() {
-		playGrid(R.id.button2, New_grid2.class, 13, 17, Puzzle4.class, () -> Puz_fourcreen.level);
+		playGrid(R.id.button2, New_grid2.class, 13, 17, Puzzle4.class, () -> Puz_four.level);
 	}
 
 	@Test
@@ -38,10 +38,10 @@ public class GridTest extends AppTest {
 		checkButton(New_grid1.class, 1, 2, null, null);
 		checkButton(New_grid1.class, 11, 12, null, null);
 		checkButton(New_grid1.class, 12, 12, Puzzle3.class, () -> Puz_three.level);
-		checkButton(New_grid2.class, 13, 13, Puzzle4.class, () -> Puz_fourcreen.level);
+		checkButton(New_grid2.class, 13, 13, Puzzle4.class, () -> Puz_four.level);
 		checkButton(New_grid2.class, 13, 14, null, null);
 		checkButton(New_grid2.class, 23, 24, null, null);
-		checkButton(New_grid2.class, 24, 24, Puzzle4.class, () -> Puz_fourcreen.level);
+		checkButton(New_grid2.class, 24, 24, Puzzle4.class, () -> Puz_four.level);
 		checkButton(New_grid3.class, 25, 25, Puzzle5.class, () -> Puz_five.level);
 		checkButton(New_grid3.class, 25, 26, null, null);
 		checkButton(New_grid3.class, 35, 36, null, null);

@@ -84,7 +84,7 @@ public class PuzzleTest extends AppTest {
 		AndroidGame game = open(New_grid2.class, Puzzle4.class);
 
 		// 44 steps of 0.9 s: one step left and the puzzle still open
-		while (Puz_fourcreen.stimer > 1) {
+		while (Puz_four.stimer > 1) {
 			advance(16);
 		}
 		assertNull(nextStarted());
@@ -228,7 +228,7 @@ public class PuzzleTest extends AppTest {
 
 	private static int stepsLeft(AndroidGame game) {
 		return game instanceof Puzzle3 ? Puz_three.stimer
-				: game instanceof Puzzle4 ? Puz_fourcreen.stimer : Puz_five.stimer;
+				: game instanceof Puzzle4 ? Puz_four.stimer : Puz_five.stimer;
 	}
 
 	/** Places the piece in the first tray slot until only the given number are left. */
@@ -302,7 +302,7 @@ public class PuzzleTest extends AppTest {
 					return (StaticPieces) world.getClass().getField("stat" + n).get(world);
 				}
 			} catch (NoSuchFieldException e) {
-				// PuzzleWorld1 has no piece4 and piece8
+				// PuzzleWorld3 has no piece4 and piece8
 			}
 		}
 		throw new AssertionError("no slot for piece " + piece.type);

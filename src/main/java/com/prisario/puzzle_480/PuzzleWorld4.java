@@ -7,7 +7,7 @@ import java.util.Random;
  * Holds the puzzle state: sixteen movable pieces laid out along one horizontal strip, sixteen
  * static pieces at fixed coordinates, and the random order in which the strip gets filled.
  */
-public class PuzzleWorld 
+public class PuzzleWorld4 
 {
 	public Background timerd;
 	ArrayList<Pieces> rectList = new ArrayList<Pieces>();

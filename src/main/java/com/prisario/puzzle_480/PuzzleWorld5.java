@@ -9,7 +9,7 @@ import java.util.Random;
  * Holds 25 movable Pieces laid out in one row at y 626, 25 StaticPieces at fixed coordinates, and
  * the state for handing out row slots to the movable pieces in random order.
  */
-public class PuzzleWorld2 {
+public class PuzzleWorld5 {
 	 ArrayList<Pieces> rectList = new ArrayList<Pieces>();
      boolean update = false;
     

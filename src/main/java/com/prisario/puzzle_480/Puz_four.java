@@ -21,7 +21,7 @@ import java.util.Random;
  * Screen for a sixteen-piece puzzle: pieces are dragged from a tray onto fixed slots against a
  * countdown, and finishing in time adds to the saved score.
  */
-public class Puz_fourcreen extends Screen {
+public class Puz_four extends Screen {
 	
 
 	/**
@@ -104,7 +104,7 @@ public class Puz_fourcreen extends Screen {
 	piece4 = false, piece5 = false, piece6 = false, piece7 = false, piece8 = false, piece9 = false, piece10 = false, piece11 = false, piece12 = false, piece13 = false, piece14 = false, piece15 = false, piece16 = false;
 	int count;
 	
-	public PuzzleWorld world = new PuzzleWorld();
+	public PuzzleWorld4 world = new PuzzleWorld4();
 	public Pieces pieces;
 	public StaticPieces staticPieces;
 
@@ -114,7 +114,7 @@ public class Puz_fourcreen extends Screen {
 	 * Each construction resets the countdown to 45 and clears the completion guard, and creates
 	 * new background music.
 	 */
-	public Puz_fourcreen(Game game) {
+	public Puz_four(Game game) {
 		super(game);
 		context = ((Context) game).getApplicationContext();
 		

@@ -9,7 +9,7 @@ import java.util.Random;
  * Holds the puzzle's movable pieces, the fixed pieces, and the state used to lay the movable
  * pieces out one at a time in random order.
  */
-public class PuzzleWorld1 {
+public class PuzzleWorld3 {
     ArrayList<Pieces> rectList = new ArrayList<Pieces>();
     /**
      * Next tray slot to fill, from 1 to 9. It reaches 10 once all nine movable pieces are laid
