@@ -281,7 +281,7 @@ public class New_grid1 extends Activity {
 		Puz_three.j = 1;
 		Puz_three.i = 1;
 		Puz_three.level = 1;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		startActivity(p);
 		// finishing removes the grid from the back stack, so leaving the puzzle does not return
@@ -297,7 +297,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 2;
 		Puz_three.j = 2;
 		Puz_three.i = 2;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 
 		// This matches the lock shown on b2, which is locked while the count is below 2.
@@ -314,7 +314,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 3;
 		Puz_three.j = 3;
 		Puz_three.i = 3;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 2) {
 			startActivity(p);
@@ -326,7 +326,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 4;
 		Puz_three.j = 4;
 		Puz_three.i = 4;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 3) {
 			startActivity(p);
@@ -338,7 +338,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 5;
 		Puz_three.j = 5;
 		Puz_three.i = 5;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 4) {
 			startActivity(p);
@@ -350,7 +350,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 6;
 		Puz_three.j = 6;
 		Puz_three.i = 6;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 5) {
 			startActivity(p);
@@ -362,7 +362,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 7;
 		Puz_three.j = 7;
 		Puz_three.i = 7;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 6) {
 			startActivity(p);
@@ -374,7 +374,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 8;
 		Puz_three.j = 8;
 		Puz_three.i = 8;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 7) {
 			startActivity(p);
@@ -386,7 +386,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 9;
 		Puz_three.j = 9;
 		Puz_three.i = 9;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 8) {
 			startActivity(p);
@@ -398,7 +398,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 10;
 		Puz_three.j = 10;
 		Puz_three.i = 10;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 9) {
 			startActivity(p);
@@ -410,7 +410,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 11;
 		Puz_three.j = 11;
 		Puz_three.i = 11;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 10) {
 			startActivity(p);
@@ -422,7 +422,7 @@ public class New_grid1 extends Activity {
 		Puz_three.level = 12;
 		Puz_three.j = 12;
 		Puz_three.i = 12;
-		Newgameover.getcount = Puz_three.level;
+		Newgameover.level = Puz_three.level;
 		Intent p = new Intent(this, Puzzle3.class);
 		if (MainActivity.puzzle_count > 11) {
 			startActivity(p);

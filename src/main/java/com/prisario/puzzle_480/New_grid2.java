@@ -337,8 +337,8 @@ public class New_grid2 extends Activity {
 		Puz_four.level=13;
 		Puz_four.j=13;
 		Puz_four.i=1;
-		// getcount copies level, so the two have to be set in this order.
-		Newgameover.getcount=Puz_four.level;
+		// Newgameover.level copies Puz_four.level, so the two have to be set in this order.
+		Newgameover.level=Puz_four.level;
 		Intent s=new Intent(New_grid2.this,Puzzle4.class);
 		startActivity(s);
 		finish();
@@ -360,7 +360,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=14;
 			 Puz_four.j=14;
 			 Puz_four.i=2;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();
 			    
 			    Log.d("hi"," msg1==="+unlock_puzzle);
@@ -377,7 +377,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=15;
 			 Puz_four.j=15;
 			 Puz_four.i=3;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();				
 		}
 		
@@ -392,7 +392,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=16;
 			 Puz_four.j=16;
 			 Puz_four.i=4;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();		
 			
 		}
@@ -407,7 +407,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=17;
 			 Puz_four.j=17;
 			 Puz_four.i=5;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();			
 		}
 	}
@@ -421,7 +421,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=18;
 			 Puz_four.j=18;
 			 Puz_four.i=6;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();			
 			
 		}
@@ -437,7 +437,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=19;
 			 Puz_four.j=19;
 			 Puz_four.i=7;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();				
 			
 		}
@@ -453,7 +453,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=20;
 			 Puz_four.j=20;
 			 Puz_four.i=8;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();				
 			
 		}
@@ -469,7 +469,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=21;
 			 Puz_four.j=21;
 			 Puz_four.i=9;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();				
 			
 		}
@@ -485,7 +485,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=22;
 			 Puz_four.j=22;
 			 Puz_four.i=10;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();				
 			
 		}
@@ -501,7 +501,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=23;
 			 Puz_four.j=23;
 			 Puz_four.i=11;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();			
 			
 		}
@@ -517,7 +517,7 @@ public class New_grid2 extends Activity {
 			 Puz_four.level=24;
 			 Puz_four.j=24;
 			 Puz_four.i=12;
-			 Newgameover.getcount=Puz_four.level;
+			 Newgameover.level=Puz_four.level;
 			 finish();	
 			
 		}

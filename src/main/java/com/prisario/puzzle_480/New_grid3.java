@@ -265,14 +265,14 @@ public class New_grid3 extends Activity {
 	
 	/**
 	 * Sets the shared static state that Puzzle5 reads. level and j are the absolute level (25 to
-	 * 36), i is the button's position on this screen (1 to 12), and Newgameover.getcount mirrors
+	 * 36), i is the button's position on this screen (1 to 12), and Newgameover.level mirrors
 	 * level.
 	 */
 	public void open1(View view){ 
 		Puz_five.level = 25;
 		Puz_five.i=1;
 		Puz_five.j=25;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		Intent intent = new Intent(this, Puzzle5.class); 
 		startActivity(intent);
 		// finish() keeps this grid off the back stack, so leaving the puzzle does not return here
@@ -294,7 +294,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 26;
 		Puz_five.i=2;
 		Puz_five.j=26;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		Log.d("hi", " msg1==="+unlock_puzzle);
 		}
@@ -306,7 +306,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 27;
 		Puz_five.i=3;
 		Puz_five.j=27;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	}
@@ -321,7 +321,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 28;
 		Puz_five.j=28;
 		Puz_five.i=4;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	}
@@ -333,7 +333,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 29;
 		Puz_five.j=29;
 		Puz_five.i=5;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 		
@@ -346,7 +346,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 30;
 		Puz_five.j=30;
 		Puz_five.i=6;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	} 
@@ -360,7 +360,7 @@ public class New_grid3 extends Activity {
 			Puz_five.level = 31;
 			Puz_five.j=31;
 			Puz_five.i=7;
-			Newgameover.getcount=Puz_five.level;
+			Newgameover.level=Puz_five.level;
 			finish();
 			}
 	} 
@@ -374,7 +374,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 32;
 		Puz_five.j=32;
 		Puz_five.i=8;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	}
@@ -389,7 +389,7 @@ public class New_grid3 extends Activity {
 					Puz_five.level = 33;
 					Puz_five.j=33;
 					Puz_five.i=9;
-					Newgameover.getcount=Puz_five.level;
+					Newgameover.level=Puz_five.level;
 					finish();
 					}
 		
@@ -404,7 +404,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 34;
 		Puz_five.j=34;
 		Puz_five.i=10;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	}
@@ -416,7 +416,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 35;
 		Puz_five.j=35;
 		Puz_five.i=11;
-		Newgameover.getcount=Puz_five.level;
+		Newgameover.level=Puz_five.level;
 		finish();
 		}
 	}
@@ -429,7 +429,7 @@ public class New_grid3 extends Activity {
 		Puz_five.level = 36;
 		Puz_five.j=36;
 		Puz_five.i=12;
-		Newgameover.getcount=Puz_five.level; 
+		Newgameover.level=Puz_five.level; 
 		finish();
 		}
 	}

@@ -27,7 +27,7 @@ public class Newgameover extends Activity {
 	public static List<String> qlList1 = new ArrayList<String>();
 	MediaPlayer mMediaPlayer;
 	Context context;
-	public static int getcount =0;
+	public static int level =0;
 	int newscore=0;
 	
 
@@ -135,19 +135,19 @@ public class Newgameover extends Activity {
 		Intent i12 = new Intent(this, Puzzle3.class);
 		Intent i13 = new Intent(this, Puzzle4.class);
 		Intent i14 = new Intent(this, Puzzle5.class);		
-		// getcount picks the puzzle: 1–12 Puzzle3, 13–24 Puzzle4, 25–36 Puzzle5. Any other value
+		// level picks the puzzle: 1–12 Puzzle3, 13–24 Puzzle4, 25–36 Puzzle5. Any other value
 		// starts nothing and leaves this screen open with the music already stopped.
-		if (getcount >= 1 && getcount <= 12) {			
+		if (level >= 1 && level <= 12) {			
 			startActivity(i12);
 			finish();
 		}
 		
-		if (getcount >= 13 && getcount <= 24) {			
+		if (level >= 13 && level <= 24) {			
 			startActivity(i13);
 			finish();
 		}
 		
-		if (getcount >= 25 && getcount < 37) {			
+		if (level >= 25 && level < 37) {			
 			startActivity(i14);
 			finish();
 		}		

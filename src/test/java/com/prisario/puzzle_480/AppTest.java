@@ -45,7 +45,7 @@ public abstract class AppTest {
 		MainActivity.bestscore = 0;
 		MainActivity.isPressed = MainActivity.change = MainActivity.stop = false;
 		New_act.a = New_act.b = false;
-		Newgameover.getcount = 0;
+		Newgameover.level = 0;
 		Puz_three.level = Puz_four.level = Puz_five.level = 0;
 	}
 

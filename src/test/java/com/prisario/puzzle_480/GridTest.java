@@ -81,7 +81,7 @@ public class GridTest extends AppTest {
 		grid.findViewById(BUTTONS[newest]).performClick();
 		started(puzzle);
 		assertEquals(count, puzzleLevel.getAsInt());
-		assertEquals(count, Newgameover.getcount);
+		assertEquals(count, Newgameover.level);
 		grid.findViewById(R.id.button13).performClick();
 		started(New_main.class);
 	}
@@ -99,7 +99,7 @@ public class GridTest extends AppTest {
 		} else {
 			assertEquals(where, puzzle.getName(), startedClass());
 			assertEquals(where, level, puzzleLevel.getAsInt());
-			assertEquals(where, level, Newgameover.getcount);
+			assertEquals(where, level, Newgameover.level);
 		}
 	}
 

@@ -106,7 +106,7 @@ public class ScoreTest extends AppTest {
 	@Test
 	public void gameOverPlaysSadResetsScoreSavesBestAndRoutes() {
 		// Level 5 ran out of time with 700 points, above the best of 500.
-		Newgameover.getcount = 5;
+		Newgameover.level = 5;
 		MainActivity.score = 700;
 		MainActivity.bestscore = 500;
 		Newgameover over = start(Newgameover.class);
@@ -147,7 +147,7 @@ public class ScoreTest extends AppTest {
 				{ 13, Puzzle4.class }, { 24, Puzzle4.class }, { 25, Puzzle5.class },
 				{ 36, Puzzle5.class }, { 37, null } };
 		for (Object[] edge : levelAndPuzzle) {
-			Newgameover.getcount = (Integer) edge[0];
+			Newgameover.level = (Integer) edge[0];
 			start(Newgameover.class).findViewById(R.id.button2).performClick();
 			assertRoute("retry of level " + edge[0], (Class<?>) edge[1]);
 		}
