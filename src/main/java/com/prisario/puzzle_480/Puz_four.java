@@ -594,59 +594,59 @@ public class Puz_four extends Screen {
 		// starts 38 right and 45 down from the slot corner and is width minus 125 wide and height
 		// minus 107 tall, so a 200 by 200 slot gives a 75 by 93 zone. The zones are rebuilt every
 		// frame from the current slot positions.
-		rect_hiden1y = new RectF(stat1.x + (float) 38, stat1.y
-				+ (float) 45, stat1.x + 38 + stat1.width - 125,
+		rect_hiden1y = new RectF(stat1.x + 38, stat1.y
+				+ 45, stat1.x + 38 + stat1.width - 125,
 				stat1.y + 45 + stat1.height - 107);
 
-		rect_hiden2y = new RectF(stat2.x + (float) 39, stat2.y
-				+ (float) 45, stat2.x + 39 + stat2.width - 124,
+		rect_hiden2y = new RectF(stat2.x + 39, stat2.y
+				+ 45, stat2.x + 39 + stat2.width - 124,
 				stat2.y + 45 + stat2.height - 106);
 
-		rect_hiden3y = new RectF(stat3.x + (float) 38, stat3.y
-				+ (float) 45, stat3.x + 38 + stat3.width - 99,
+		rect_hiden3y = new RectF(stat3.x + 38, stat3.y
+				+ 45, stat3.x + 38 + stat3.width - 99,
 				stat3.y + 45 + stat3.height - 106);
 
-		rect_hiden4y = new RectF(stat4.x + (float) 65, stat4.y
-				+ (float) 45, stat4.x + 65 + stat4.width - 127,
+		rect_hiden4y = new RectF(stat4.x + 65, stat4.y
+				+ 45, stat4.x + 65 + stat4.width - 127,
 				stat4.y + 45 + stat4.height - 134);
 
-		rect_hiden5y = new RectF(stat5.x + (float) 38, stat5.y
-				+ (float) 65, stat5.x + 38 + stat5.width - 98,
+		rect_hiden5y = new RectF(stat5.x + 38, stat5.y
+				+ 65, stat5.x + 38 + stat5.width - 98,
 				stat5.y + 65 + stat5.height - 164);
-		rect_hiden6y = new RectF(stat6.x + (float) 65, stat6.y
-				+ (float) 65, stat6.x + 65 + stat6.width - 149,
+		rect_hiden6y = new RectF(stat6.x + 65, stat6.y
+				+ 65, stat6.x + 65 + stat6.width - 149,
 				stat6.y + 65 + stat6.height - 133);
-		rect_hiden7y = new RectF(stat7.x + (float) 39, stat7.y
-				+ (float) 65, stat7.x + 39 + stat7.width - 97,
+		rect_hiden7y = new RectF(stat7.x + 39, stat7.y
+				+ 65, stat7.x + 39 + stat7.width - 97,
 				stat7.y + 65 + stat7.height - 133);
-		rect_hiden8y = new RectF(stat8.x + (float) 65, stat8.y
-				+ (float) 51, stat8.x + 65 + stat8.width - 127,
+		rect_hiden8y = new RectF(stat8.x + 65, stat8.y
+				+ 51, stat8.x + 65 + stat8.width - 127,
 				stat8.y + 51 + stat8.height - 105);
 
-		rect_hiden9y = new RectF(stat9.x + (float) 38, stat9.y
-				+ (float) 44, stat9.x + 38 + stat9.width - 125,
+		rect_hiden9y = new RectF(stat9.x + 38, stat9.y
+				+ 44, stat9.x + 38 + stat9.width - 125,
 				stat9.y + 44 + stat9.height - 134);
 
-		rect_hiden10y = new RectF(stat10.x + (float) 37, stat10.y
-				+ (float) 66, stat10.x + 37 + stat10.width - 99,
+		rect_hiden10y = new RectF(stat10.x + 37, stat10.y
+				+ 66, stat10.x + 37 + stat10.width - 99,
 				stat10.y + 66 + stat10.height - 162);
-		rect_hiden11y = new RectF(stat11.x + (float) 63, stat11.y
-				+ (float) 66, stat11.x + 63 + stat11.width - 150,
+		rect_hiden11y = new RectF(stat11.x + 63, stat11.y
+				+ 66, stat11.x + 63 + stat11.width - 150,
 				stat11.y + 66 + stat11.height - 162);
-		rect_hiden12y = new RectF(stat12.x + (float) 38, stat12.y
-				+ (float) 44, stat12.x + 38 + stat12.width - 101,
+		rect_hiden12y = new RectF(stat12.x + 38, stat12.y
+				+ 44, stat12.x + 38 + stat12.width - 101,
 				stat12.y + 44 + stat12.height - 134);
-		rect_hiden13y = new RectF(stat13.x + (float) 38, stat13.y
-				+ (float) 45, stat13.x + 38 + stat13.width - 100,
+		rect_hiden13y = new RectF(stat13.x + 38, stat13.y
+				+ 45, stat13.x + 38 + stat13.width - 100,
 				stat13.y + 45 + stat13.height - 111);
-		rect_hiden14y = new RectF(stat14.x + (float) 63, stat14.y
-				+ (float) 45, stat14.x + 63 + stat14.width - 124,
+		rect_hiden14y = new RectF(stat14.x + 63, stat14.y
+				+ 45, stat14.x + 63 + stat14.width - 124,
 				stat14.y + 45 + stat14.height - 111);
-		rect_hiden15y = new RectF(stat15.x + (float) 63, stat15.y
-				+ (float) 45, stat15.x + 63 + stat15.width - 123,
+		rect_hiden15y = new RectF(stat15.x + 63, stat15.y
+				+ 45, stat15.x + 63 + stat15.width - 123,
 				stat15.y + 45 + stat15.height - 111);
-		rect_hiden16y = new RectF(stat16.x + (float) 63, stat16.y
-				+ (float) 45, stat16.x + 63 + stat16.width - 124,
+		rect_hiden16y = new RectF(stat16.x + 63, stat16.y
+				+ 45, stat16.x + 63 + stat16.width - 124,
 				stat16.y + 45 + stat16.height - 111);
 
 		if (updatex) {
